@@ -1,0 +1,125 @@
+package com.ellavel;
+
+import com.ellavel.Base.shared.ADFUtil;
+import com.ellavel.shared.BaseBean;
+
+import javax.faces.application.ViewHandler;
+import javax.faces.component.UIViewRoot;
+import javax.faces.context.FacesContext;
+
+import oracle.adf.model.BindingContext;
+import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.model.binding.DCIteratorBinding;
+import oracle.adf.view.rich.context.AdfFacesContext;
+import oracle.adf.view.rich.render.ClientEvent;
+
+public class RequestBean extends BaseBean {
+    
+    private Long realCivil;
+    private String reqType;
+    private Long status;
+    private String reqNum;
+    private String scussessMsg;
+
+    private Long requestType;
+    private final Long partialTypeCode   = 5L;
+    private final Long partialTrxTypeCode = 12L;
+
+    public RequestBean() {
+        Object real = AdfFacesContext.getCurrentInstance().getPageFlowScope().get("realCivil");
+        if(real != null)
+            setRealCivil(Long.valueOf(real.toString()));
+        setReqType(partialTypeCode +","+ partialTrxTypeCode);
+
+    }
+
+
+    public String refreshList() {
+     ADFUtil.evaluateEL("#{bindings.search.execute}");
+      DCIteratorBinding  iteratorBinding1 = (DCIteratorBinding)ADFUtil.findIterator("search1Iterator");
+      iteratorBinding1.executeQuery();
+      return null;
+    }
+
+    public static void refreshPage() {
+      FacesContext fc = FacesContext.getCurrentInstance();
+      String refreshpage =   fc.getViewRoot().getViewId();
+      ViewHandler ViewH = fc.getApplication().getViewHandler();
+      UIViewRoot UIV = ViewH.createView(fc, refreshpage);
+      UIV.setViewId(refreshpage);
+      fc.setViewRoot(UIV);
+  }
+    
+    public Long getRow(String colName) {
+        BindingContext bctx = BindingContext.getCurrent();
+        DCBindingContainer dcBindings =
+            (DCBindingContainer)bctx.getCurrentBindingsEntry();       
+        DCIteratorBinding iterBind =
+            (DCIteratorBinding) dcBindings.get(/*iter name*/"search1Iterator");
+        Long attribute =
+            (Long)iterBind.getCurrentRow().getAttribute(/*Attrib Name*/colName);
+        return attribute ;
+    }
+    
+    
+    public void clearMSG(ClientEvent clientEvent) {
+        scussessMsg = null;
+    }
+
+    public void setRealCivil(Long realCivil) {
+        this.realCivil = realCivil;
+    }
+
+    public Long getRealCivil() {
+        return realCivil;
+    }
+
+    public void setStatus(Long status) {
+        this.status = status;
+    }
+
+    public Long getStatus() {
+        return status;
+    }
+
+    public void setReqNum(String reqNum) {
+        this.reqNum = reqNum;
+    }
+
+    public String getReqNum() {
+        return reqNum;
+    }
+
+    public void setScussessMsg(String scussessMsg) {
+        this.scussessMsg = scussessMsg;
+    }
+
+    public String getScussessMsg() {
+        if(scussessMsg!= null && !scussessMsg.isEmpty())
+            refreshList();
+        return scussessMsg;
+    }
+
+    public void setReqType(String reqType) {
+        this.reqType = reqType;
+    }
+
+    public String getReqType() {
+        return reqType;
+    }
+    public Long getPartialTypeCode() {
+        return partialTypeCode;
+    }
+
+    public Long getPartialTrxTypeCode() {
+        return partialTrxTypeCode;
+    }
+
+    public void setRequestType(Long requestType) {
+        this.requestType = requestType;
+    }
+
+    public Long getRequestType() {
+        return requestType;
+    }
+}

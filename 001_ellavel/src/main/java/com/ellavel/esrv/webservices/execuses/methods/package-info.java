@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://request.att.csc.eservice.eservice.ellavel.com/")
+package com.ellavel.esrv.webservices.execuses.methods;
+
+import javax.xml.bind.annotation.XmlSchema;

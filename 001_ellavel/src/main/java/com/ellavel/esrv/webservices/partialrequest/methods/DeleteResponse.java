@@ -1,0 +1,12 @@
+package com.ellavel.esrv.webservices.partialrequest.methods;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteResponse")
+public class DeleteResponse
+{
+
+}

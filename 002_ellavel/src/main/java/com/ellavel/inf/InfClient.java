@@ -1,0 +1,30 @@
+package com.ellavel.inf;
+
+import com.ellavel.base.integration.eservices.dto.DropDownDTO;
+import com.ellavel.csc.inf.business.integration.eservices.smartinfo.SmartInfoEServieceClient;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class InfClient {
+    SmartInfoEServieceClient InfClient = new SmartInfoEServieceClient();
+
+    public List<DropDownDTO> getWeeks() {
+        try {
+            return InfClient.getWeeks();
+        } catch (Exception e) {
+
+        }
+        return new ArrayList<DropDownDTO>();
+    }
+    
+    public List<DropDownDTO> getDocInfType(){
+    try {
+            return InfClient.getDocInfType();
+        } catch (Exception e) {
+
+        }
+        return new ArrayList<DropDownDTO>();
+    }
+
+}
