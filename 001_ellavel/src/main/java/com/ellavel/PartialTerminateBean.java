@@ -452,7 +452,7 @@ public class PartialTerminateBean extends BaseBean {
             setAttribute("minCode", getMinCode());
             setAttribute("Rq_status", requestSatus);
             setAttribute("Rq_empID", getCivilId());
-            setAttribute("excTypeCode", getExctypeCode());
+            setAttribute("exctypeCode", getExctypeCode());
             setAttribute("excReasonCode", getExcReasonCode());
             setAttribute("sgntypeCode", getSgntypeCode());
             setAttribute("attendExcmins", getAttEmpExcuseRequestDTO().getAttendTime());

@@ -336,12 +336,12 @@ public class SpecialPermisionBean extends BaseBean {
             msgBundle = getBundle(BUNDLE_NAME).getString("warnMinExcuse");
             String[] excminsVals = warringCode.split(",");
             examins = excminsVals[1].split("<")[0];
-            msgBundle = msgBundle.replace("excusemins", excminsVals[1]);
+            msgBundle = msgBundle.replace("excusemins", examins);
         } else if (warringCode.contains("warnMaxExcuse")) {
             msgBundle = getBundle(BUNDLE_NAME).getString("warnMaxExcuse");
             String[] excminsVals = warringCode.split(",");
             examins = excminsVals[1].split("<")[0];
-            msgBundle = msgBundle.replace("excusemins", excminsVals[1]);
+            msgBundle = msgBundle.replace("excusemins", examins);
         } else if (warringCode.contains("warnLatExceedRemain")) {
             msgBundle = getBundle(BUNDLE_NAME).getString("warnLatExceedRemain");
             String[] excminsVals = warringCode.split(",");

@@ -314,17 +314,17 @@ public class SpecialPermisionEditBean extends BaseBean {
             String[] excminsVals = warringCode.split(",");
 
             examins = excminsVals[1].split("<")[0];
-            msgBundle = msgBundle.replace("examins", excminsVals[1]);
+            msgBundle = msgBundle.replace("excusemins", examins);
         } else if (warringCode.contains("warnMaxExcuse")) {
             msgBundle = getBundle(BUNDLE_NAME).getString("warnMaxExcuse");
             String[] excminsVals = warringCode.split(",");
             examins = excminsVals[1].split("<")[0];
-            msgBundle = msgBundle.replace("examins", excminsVals[1]);
+            msgBundle = msgBundle.replace("excusemins", examins);
         } else if (warringCode.contains("warnLatExceedRemain")) {
             msgBundle = getBundle(BUNDLE_NAME).getString("warnLatExceedRemain");
             String[] excminsVals = warringCode.split(",");
             examins = excminsVals[1].split("<")[0];
-            msgBundle = msgBundle.replace("examins", excminsVals[1]);
+            msgBundle = msgBundle.replace("excusemins", examins);
         }
         setAttribute("lastUpdateBy", msgBundle);
         FacesContext fc = FacesContext.getCurrentInstance();

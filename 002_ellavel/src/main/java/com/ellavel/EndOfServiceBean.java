@@ -104,12 +104,10 @@ public class EndOfServiceBean extends AttachementBean {
         AdfFacesContext.getCurrentInstance().addPartialTarget(allFiledsPageBinding);
     }
 
-    @Override
     public java.sql.Date getSQLDate(XMLGregorianCalendar xmlDate) {
         return new java.sql.Date(getDate(xmlDate).getTime());
     }
 
-    @Override
     public Date getDate(XMLGregorianCalendar xmlDate) {
         if (xmlDate == null)
             return null;

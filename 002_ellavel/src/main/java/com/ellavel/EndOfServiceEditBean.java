@@ -146,8 +146,8 @@ AdfFacesContext.getCurrentInstance().addPartialTarget(allFiledsPageBinding);
 
                                 Object   returnedValue = ADFUtil.invokeEL("#{bindings.process.execute}");
                                 
-                                displaySucessMessage();
                 if (returnedValue != null){
+                                displaySucessMessage();
                     ClearFields();
                 }
             }
@@ -341,11 +341,9 @@ AdfFacesContext.getCurrentInstance().addPartialTarget(allFiledsPageBinding);
         }
 
     }     
-    @Override
     public java.sql.Date getSQLDate(XMLGregorianCalendar calendar){
         return new java.sql.Date(getDate(calendar).getTime()) ;
   }
-        @Override
         public Date getDate(XMLGregorianCalendar calendar){
       
       if(calendar == null){

@@ -21,7 +21,7 @@ public class AttTaskDC extends TaskDC {
     private static final String ATTOffecialHT =
         "http://xmlns.oracle.com/AttPermissions/AttPermissions/ATTOffecialHT";
     private static final String ATTSpecialHT =
-        "http://xmlns.oracle.com/ AttPermissions/ AttPermissions/ATTSpecialHT";
+        "http://xmlns.oracle.com/AttPermissions/AttPermissions/ATTSpecialHT";
     private static final String Medical_Permission_HT =
         "http://xmlns.oracle.com/AttPermissions/AttPermissions/Medical_Permission_HT";
 

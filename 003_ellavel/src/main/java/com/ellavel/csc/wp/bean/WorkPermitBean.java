@@ -108,8 +108,8 @@ public class WorkPermitBean extends BaseBean {
 
     public void changeCatList(ValueChangeEvent valueChangeEvent) {
         Long newValue = (Long)valueChangeEvent.getNewValue();
-        Long oldValue = ((Integer)valueChangeEvent.getOldValue()).longValue(); 
-        if (oldValue.equals(newValue))
+        Long oldValue = (Long)valueChangeEvent.getOldValue(); 
+        if (newValue.equals(oldValue))
             return; 
         govType = (Long) valueChangeEvent.getNewValue();
         catCode=null;
