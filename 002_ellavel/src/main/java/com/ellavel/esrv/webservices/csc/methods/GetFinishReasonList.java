@@ -1,0 +1,45 @@
+package com.ellavel.esrv.webservices.csc.methods;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getFinishReasonList", propOrder = {
+    "arg0",
+    "arg1",
+    "arg2"
+})
+public class GetFinishReasonList {
+
+    protected Long arg0;
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar arg1;
+    protected Long arg2;
+
+    public Long getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(Long value) {
+        this.arg0 = value;
+    }
+
+    public XMLGregorianCalendar getArg1() {
+        return arg1;
+    }
+
+    public void setArg1(XMLGregorianCalendar value) {
+        this.arg1 = value;
+    }
+
+    public Long getArg2() {
+        return arg2;
+    }
+
+    public void setArg2(Long value) {
+        this.arg2 = value;
+    }
+}
