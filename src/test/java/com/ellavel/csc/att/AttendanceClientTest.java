@@ -37,6 +37,7 @@ public class AttendanceClientTest {
         d.setStatus(status);
         d.setExTypeCode(type);
         d.setExcmins(minutes);
+        d.setSignTypeCode(1L);
         d.setExvaliedFrom(DatatypeFactory.newInstance().newXMLGregorianCalendar(day + "T00:00:00"));
         new AttEmpExcuseRequestService().add(d);
     }
@@ -53,9 +54,9 @@ public class AttendanceClientTest {
     void smartInfoCountsTheMonthsSubmittedPermissionsOfTheType() throws Exception {
         assertEquals(Arrays.asList("3", "03:00", "0", "00:00"), figures());
         store("2026-01-06", 1, 30, 2);
-        store("2026-01-12", 1, 45, 1);
-        store("2026-01-13", 2, 60, 2);
-        store("2026-02-02", 1, 60, 2);
+        store("2026-01-12", 1, 40, 1);
+        store("2026-01-07", 2, 30, 2);
+        store("2026-02-04", 1, 15, 2);
         assertEquals(Arrays.asList("3", "03:00", "1", "00:30"), figures());
         List<EmpExcusePermissionDto> listed = client.getAllspecialPermissionBySpecificDate(CIVIL, 1L, 2026L, MIN, 1L);
         assertEquals(1, listed.size());
@@ -82,7 +83,7 @@ public class AttendanceClientTest {
         assertEquals(9L, late.getLateDays());
         assertEquals(298L, late.getLateMinutes());
         store("2026-01-06", 1, 30, 2);
-        store("2026-01-11", 2, 30, 2);
+        store("2026-01-11", 2, 12, 2);
         late = client.getCalcLate(CIVIL, MIN, 2026L, 1L);
         assertEquals(8L, late.getLateDays());
         assertEquals(256L, late.getLateMinutes());

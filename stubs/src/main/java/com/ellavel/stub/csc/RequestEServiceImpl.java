@@ -42,9 +42,11 @@ public class RequestEServiceImpl implements IRequestEService {
     public List<DropDownDTO> getLeafCodeNameByCivilIdAndDate(Long civilId, XMLGregorianCalendar appliedDate, Long category) throws SharedApplicationException {
         List<DropDownDTO> out = new ArrayList<DropDownDTO>();
         for (DropDownDTO c : getFinishReasonsCatByCivilIdAndDate(civilId, appliedDate)) {
-            for (String[] r : HrData.rows("eosreason", 0, category)) {
-                if (c.getValue().equals(category) && HrData.valid(day(appliedDate), r[3], r[4])) {
-                    out.add(item(r[1], r[2]));
+            if (c.getValue().equals(category)) {
+                for (String[] r : HrData.rows("eosreason", 0, category)) {
+                    if (HrData.valid(day(appliedDate), r[3], r[4])) {
+                        out.add(item(r[1], r[2]));
+                    }
                 }
             }
         }

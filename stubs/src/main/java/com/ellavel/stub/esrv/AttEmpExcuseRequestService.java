@@ -6,20 +6,23 @@ import com.ellavel.esrv.webservices.execuses.InvalidCivilID;
 import com.ellavel.esrv.webservices.execuses.OpenRequestAlreadyExistException;
 import com.ellavel.esrv.webservices.execuses.methods.AttEmpExcuseRequestDTO;
 import com.ellavel.esrv.webservices.execuses.methods.AttachmentDTO;
+import com.ellavel.stub.hr.HrData;
 
 import java.util.List;
 
 import javax.jws.WebService;
 import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.ws.soap.SOAPFaultException;
 
 @WebService(endpointInterface = "com.ellavel.esrv.webservices.execuses.IAttEmpExcuseRequestService",
             serviceName = "AttEmpExcuseRequestServiceService", portName = "AttEmpExcuseRequestServicePort",
             targetNamespace = "http://request.att.csc.eservice.eservice.ellavel.com/")
 public class AttEmpExcuseRequestService implements IAttEmpExcuseRequestService {
+    private static final Long SICK = 3L, DURING_WORK = 4L;
 
     /** One open special permission of a type a day for an employee. */
     public AttEmpExcuseRequestDTO add(AttEmpExcuseRequestDTO dto) throws InvalidCivilID, OpenRequestAlreadyExistException {
-        // the special-permission rules (warnMaxExcuse, ...) are checked here, before the request is stored
+        checkRules(dto);
         XMLGregorianCalendar day = dto.getExvaliedFrom() != null ? dto.getExvaliedFrom() : dto.getExvaliedFromSick();
         String kind = dto.getExTypeCode() + "@" + (day == null ? "" : day.getYear() + "-" + day.getMonth() + "-" + day.getDay());
         String refused = EsrvStore.add(dto, EsrvStore.EXCUSE, kind, dto.getAttachmentDTOList());
@@ -33,6 +36,7 @@ public class AttEmpExcuseRequestService implements IAttEmpExcuseRequestService {
     }
 
     public AttEmpExcuseRequestDTO update(AttEmpExcuseRequestDTO dto) {
+        checkRules(dto);
         return EsrvStore.update(dto);
     }
 
@@ -42,6 +46,89 @@ public class AttEmpExcuseRequestService implements IAttEmpExcuseRequestService {
 
     public AttEmpExcuseRequestDTO getDetailsByID(Long requestId) {
         return EsrvStore.find(AttEmpExcuseRequestDTO.class, requestId);
+    }
+
+    /**
+     * The type's monthly limits (HrData limit: times, minutes) against the employee's other stored permissions of
+     * that month (drafts aside). The minutes asked are excmins when sent (the resubmit after a warning), else what the
+     * times give against the schedule: late attendance (sign 1), early leave (2), out during work (4, leave to attend).
+     * A warning offers the most minutes allowed: what the day's attendance record shows (warnMinExcuse), what the
+     * type allows a month (warnMaxExcuse) or what remains of this month (warnLatExceedRemain).
+     */
+    private static void checkRules(AttEmpExcuseRequestDTO d) {
+        boolean sick = SICK.equals(d.getExTypeCode());
+        XMLGregorianCalendar day = sick ? d.getExvaliedFromSick() : d.getExvaliedFrom();
+        String[] emp = HrData.row("emp", d.getCivilId());
+        String[] limit = HrData.row("limit", d.getExTypeCode());
+        if (emp == null || limit == null || day == null) {
+            return;
+        }
+        String att = sick ? d.getAttendTimeSick() : d.getAttendTime();
+        String leave = sick ? d.getLeaveTimeSick() : d.getLeaveTime();
+        long max = Long.parseLong(limit[2]);
+        long asked = d.getExcmins() != null ? d.getExcmins() : minutes(d.getSignTypeCode(), emp, att, leave);
+        Long actual = null;
+        for (String[] a : HrData.rows("att", 0, d.getCivilId())) {
+            if (!sick && !DURING_WORK.equals(d.getSignTypeCode()) && a[1].equals(day.toXMLFormat().substring(0, 10))) {
+                actual = minutes(d.getSignTypeCode(), emp, a[2], a[3]);
+            }
+        }
+        if (asked <= 0 || actual != null && actual <= 0) {
+            throw rule("invalidExcmins,1," + max);
+        }
+        long used = 0;
+        int times = 0;
+        for (AttEmpExcuseRequestDTO e : EsrvStore.excuses()) {
+            XMLGregorianCalendar from = e.getExvaliedFrom() != null ? e.getExvaliedFrom() : e.getExvaliedFromSick();
+            if (e.getCivilId().equals(d.getCivilId()) && d.getExTypeCode().equals(e.getExTypeCode())
+                && !e.getId().equals(d.getId()) && !Integer.valueOf(1).equals(e.getStatus()) && from != null
+                && from.getYear() == day.getYear() && from.getMonth() == day.getMonth()) {
+                used += e.getExcmins() == null ? 0 : e.getExcmins();
+                times++;
+            }
+        }
+        if (times >= Integer.parseInt(limit[1]) || used >= max) {
+            throw rule("excuseMonthLimitReached");
+        }
+        long allowed = asked;
+        String warning = null;
+        if (actual != null && actual < allowed) {
+            allowed = actual;
+            warning = "warnMinExcuse";
+        }
+        if (max < allowed) {
+            allowed = max;
+            warning = "warnMaxExcuse";
+        }
+        if (max - used < allowed) {
+            allowed = max - used;
+            warning = "warnLatExceedRemain";
+        }
+        if (warning != null) {
+            throw rule(warning + "," + allowed);
+        }
+        d.setExcmins(asked);
+    }
+
+    /** A broken rule: a fault the WSDL does not declare, whose message is the code. */
+    private static SOAPFaultException rule(String code) {
+        return EsrvStore.undeclared("http://request.att.csc.eservice.eservice.ellavel.com/", "ExcuseRuleException", code);
+    }
+
+    private static long minutes(Long signType, String[] emp, String att, String leave) {
+        if (Long.valueOf(1).equals(signType)) {
+            return span(emp[6], att);
+        }
+        if (Long.valueOf(2).equals(signType)) {
+            return span(leave, emp[7]);
+        }
+        return DURING_WORK.equals(signType) ? span(leave, att) : 0;
+    }
+
+    private static long span(String from, String until) {
+        String time = "\\d\\d:\\d\\d";
+        return from != null && until != null && from.matches(time) && until.matches(time)
+            ? HrData.minutes(until) - HrData.minutes(from) : 0;
     }
 
     public AttEmpExcuseRequestDTO execute(AttEmpExcuseRequestDTO arg0) { throw new UnsupportedOperationException(); }

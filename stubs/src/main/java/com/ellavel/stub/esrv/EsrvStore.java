@@ -159,11 +159,15 @@ public final class EsrvStore {
     /** That fault as a SOAP fault (faultcode Server, detail named as the fault), for an operation not declaring it. */
     static SOAPFaultException undeclared(Class<? extends Exception> type, String code) {
         WebFault declared = type.getAnnotation(WebFault.class);
+        return undeclared(declared.targetNamespace(), declared.name(), code);
+    }
+
+    /** A fault outside the WSDL, its detail named ns:name. */
+    static SOAPFaultException undeclared(String ns, String name, String code) {
         try {
             SOAPFault fault = SOAPFactory.newInstance()
                 .createFault(code, new QName(SOAPConstants.URI_NS_SOAP_ENVELOPE, "Server"));
-            String ns = declared.targetNamespace();
-            fault.addDetail().addDetailEntry(new QName(ns, declared.name(), "ns2"))
+            fault.addDetail().addDetailEntry(new QName(ns, name, "ns2"))
                 .addChildElement(new QName(ns, "message", "ns2")).addTextNode(code);
             return new SOAPFaultException(fault);
         } catch (SOAPException e) {

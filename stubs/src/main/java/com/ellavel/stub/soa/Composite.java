@@ -10,11 +10,14 @@ import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
+import javax.xml.soap.DetailEntry;
+import javax.xml.soap.Name;
 import javax.xml.soap.SOAPConstants;
 import javax.xml.soap.SOAPException;
 import javax.xml.soap.SOAPFactory;
 import javax.xml.soap.SOAPFault;
 import javax.xml.ws.WebFault;
+import javax.xml.ws.soap.SOAPFaultException;
 
 import oracle.j2ee.ws.client.jaxws.JRFSOAPFaultException;
 import oracle.jbo.Row;
@@ -68,18 +71,27 @@ public abstract class Composite {
         }
     }
 
-    /** A declared e-service fault comes back as JRF gives it: env:Server, its message, and a detail naming the fault. */
+    /** An e-service fault comes back as JRF gives it: env:Server, its message, and a detail naming the fault. */
     static RuntimeException fault(Exception e) {
-        if (e instanceof RuntimeException) {
+        String ns, name, message = e.getMessage();
+        if (e instanceof SOAPFaultException && ((SOAPFaultException) e).getFault().hasDetail()) {
+            SOAPFault undeclared = ((SOAPFaultException) e).getFault();
+            Name entry = ((DetailEntry) undeclared.getDetail().getDetailEntries().next()).getElementName();
+            ns = entry.getURI();
+            name = entry.getLocalName();
+            message = undeclared.getFaultString();
+        } else if (e instanceof RuntimeException) {
             return (RuntimeException) e;
+        } else {
+            WebFault declared = e.getClass().getAnnotation(WebFault.class);
+            ns = declared.targetNamespace();
+            name = declared.name();
         }
-        WebFault declared = e.getClass().getAnnotation(WebFault.class);
-        String ns = declared.targetNamespace();
         try {
             SOAPFault fault = SOAPFactory.newInstance()
-                .createFault(e.getMessage(), new QName(SOAPConstants.URI_NS_SOAP_ENVELOPE, "Server", "env"));
-            fault.addDetail().addDetailEntry(new QName(ns, declared.name(), "ns0"))
-                .addChildElement(new QName(ns, "message", "ns0")).addTextNode(e.getMessage());
+                .createFault(message, new QName(SOAPConstants.URI_NS_SOAP_ENVELOPE, "Server", "env"));
+            fault.addDetail().addDetailEntry(new QName(ns, name, "ns0"))
+                .addChildElement(new QName(ns, "message", "ns0")).addTextNode(message);
             return new JRFSOAPFaultException(fault);
         } catch (SOAPException x) {
             throw new IllegalStateException(x);

@@ -23,7 +23,6 @@ public class EmpExcusePermissionDto {
     public void setDayDateSql(Date dayDateSql) { this.dayDateSql = dayDateSql; }
     public Long getExctypeCode() { return exctypeCode; }
     public void setExctypeCode(Long exctypeCode) { this.exctypeCode = exctypeCode; }
-    public Long getExcuseType() { return excuseType; }
     public void setExcuseType(Long excuseType) { this.excuseType = excuseType; }
     public Long getExcMins() { return excMins; }
     public void setExcMins(Long excMins) { this.excMins = excMins; }

@@ -84,9 +84,8 @@ public class EmpExcusesEServieceClient {
             EmpExcusePermissionDto dto = new EmpExcusePermissionDto();
             dto.setCivilId(civilId);
             dto.setMinCode(minCode);
-            dto.setDayDateSql(e.getExvaliedFrom().toGregorianCalendar().getTime());
+            dto.setDayDateSql(day(e).toGregorianCalendar().getTime());
             dto.setExctypeCode(excTypeCode);
-            dto.setExcuseType(excTypeCode);
             dto.setExcMins(e.getExcmins());
             out.add(dto);
         }
@@ -156,11 +155,15 @@ public class EmpExcusesEServieceClient {
         return l;
     }
 
+    private static XMLGregorianCalendar day(AttEmpExcuseRequestDTO e) {
+        return e.getExvaliedFrom() != null ? e.getExvaliedFrom() : e.getExvaliedFromSick();
+    }
+
     /** Stored special permissions (drafts aside) of the employee whose day starts with the prefix, of that type (any when null). */
     private static List<AttEmpExcuseRequestDTO> used(Long civilId, String dayPrefix, Long excTypeCode) {
         List<AttEmpExcuseRequestDTO> out = new ArrayList<AttEmpExcuseRequestDTO>();
         for (AttEmpExcuseRequestDTO e : EsrvStore.excuses()) {
-            XMLGregorianCalendar from = e.getExvaliedFrom();
+            XMLGregorianCalendar from = day(e);
             if (civilId.equals(e.getCivilId()) && !DRAFT.equals(e.getStatus()) && from != null
                     && (excTypeCode == null || excTypeCode.equals(e.getExTypeCode()))
                     && String.format("%04d-%02d-%02d", from.getYear(), from.getMonth(), from.getDay()).startsWith(dayPrefix)) {

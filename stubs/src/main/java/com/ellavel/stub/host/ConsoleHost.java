@@ -1,0 +1,338 @@
+// Own-made host standing in for WebLogic + ADF: runs the program's pages from a console script.
+package com.ellavel.stub.host;
+
+import com.ellavel.stub.adfm.Conv;
+import com.ellavel.stub.adfm.TreeBinding;
+import com.ellavel.stub.bpel.TaskStore;
+import com.ellavel.stub.esrv.EServices;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.io.StringReader;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.el.ValueExpression;
+import javax.faces.application.FacesMessage;
+import javax.faces.component.EditableValueHolder;
+import javax.faces.component.UIColumn;
+import javax.faces.component.UIComponent;
+import javax.faces.component.UIInput;
+import javax.faces.component.UISelectItem;
+import javax.faces.component.UISelectItems;
+import javax.faces.component.UISelectMany;
+import javax.faces.component.UISelectOne;
+import javax.faces.component.UIViewRoot;
+import javax.faces.component.ValueHolder;
+import javax.faces.context.FacesContext;
+import javax.faces.event.ActionEvent;
+import javax.faces.event.PhaseId;
+import javax.faces.event.ValueChangeEvent;
+import javax.faces.model.SelectItem;
+
+import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.view.rich.component.rich.RichDialog;
+import oracle.adf.view.rich.component.rich.RichPopup;
+import oracle.adf.view.rich.component.rich.data.RichTable;
+import oracle.adf.view.rich.context.AdfFacesContext;
+import oracle.adf.view.rich.event.DialogEvent;
+import oracle.adf.view.rich.event.PopupCanceledEvent;
+
+/**
+ * Commands, one a line (# starts a comment): page NAME key=value... | set ID VALUE | click ID | dialog ID ok|yes|no|cancel |
+ * close ID | select ID N | show ID | user NAME. Prints popups opened / closed with their text, navigation outcomes, messages.
+ * <p>
+ * Page NAME = public_html/NAME.jspx (view /NAME.jspx) of any part; key=value go into a new pageFlowScope.
+ * Page definitions (found through META-INF/adfm.xml -> DataBindings.cpx pageMap / pageDefinitionUsages / dataControlUsages
+ * dc id=.. path=data control class; ErrorHandlerClass gets every operation failure as JboException(cause)):
+ * executables methodIterator (Binds="action.result", runs the methodAction on first use), variableIterator (one row of
+ * free attributes, e.g. the SOA payloadIterator), accessorIterator (MasterBinding + Binds attribute), iterator (Binds =
+ * data-control method, given the ExecuteWithParams values); bindings methodAction (DataControl, MethodName, NamedData
+ * NDName / NDValue EL / NDType, in method order), attributeValues (IterBinding + AttrNames: #{bindings.x.inputValue}),
+ * tree (#{bindings.x.collectionModel}, rows #{row.attr}), list (ListOperMode="navigation" or IterBinding/AttrNames +
+ * ListIter/ListAttrNames; ListDisplayAttrNames), action (Action createRow / iteratorExecute / executeWithParams).
+ * Any binding runs as #{bindings.x.execute}, as a value or a method expression.
+ * Pages: af: popup, dialog, table (var, value) with column, inputText, inputDate (yyyy-MM-dd), inputFile, selectOneChoice,
+ * selectOneRadio, selectManyCheckbox (set ID a,b,c), selectBooleanCheckbox, selectItem, f:selectItems (var, itemValue,
+ * itemLabel), panelTabbed, showDetailItem, panelGroupLayout, commandButton, commandLink, outputText; other tags are
+ * plain panels. Attributes: id, binding, value and other EL (simple property paths), action (EL or literal outcome),
+ * actionListener, valueChangeListener, dialogListener, popupCanceledListener; literals set bean properties.
+ */
+public class ConsoleHost {
+    private static final Logger JSF_LOG = Logger.getLogger("javax.faces");
+    private final PrintStream out;
+    private final WebApp app;
+    private final Map<String, Boolean> popups = new HashMap<String, Boolean>();
+    private UIViewRoot root;
+    private DCBindingContainer bindings = new DCBindingContainer();
+
+    public ConsoleHost(PrintStream out) throws Exception {
+        JSF_LOG.setLevel(Level.OFF);
+        this.out = out;
+        EServices.start();
+        app = new WebApp(out);
+        new HostRequestContext().attach();
+    }
+
+    public static void main(String[] args) throws Exception {
+        PrintStream out = System.out;
+        System.setOut(System.err);
+        BufferedReader in = args.length > 0 ? Files.newBufferedReader(Paths.get(args[0]))
+            : new BufferedReader(new InputStreamReader(System.in));
+        new ConsoleHost(out).exec(in);
+        System.exit(0);
+    }
+
+    /** Runs a script in a new host session and returns what it printed. */
+    public static String run(String script) throws Exception {
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        new ConsoleHost(new PrintStream(buf, true, "UTF-8")).exec(new BufferedReader(new StringReader(script)));
+        return buf.toString("UTF-8");
+    }
+
+    private void exec(BufferedReader in) throws Exception {
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (!line.isEmpty() && !line.startsWith("#")) {
+                out.println("> " + line);
+                app.jsf.startRequest();
+                try {
+                    command(FacesContext.getCurrentInstance(), line.split("\\s+", 3));
+                } catch (Exception e) {
+                    out.println("failed: " + cause(e));
+                } finally {
+                    report(FacesContext.getCurrentInstance());
+                    app.jsf.endRequest();
+                }
+            }
+        }
+    }
+
+    private void command(FacesContext fc, String[] w) throws Exception {
+        fc.getExternalContext().getRequestMap().put("bindings", bindings);
+        fc.setViewRoot(root);
+        String arg = w.length > 2 ? w[2] : "";
+        switch (w[0]) {
+        case "page":
+            Map<String, Object> pageFlow = app.scope("pageFlow");
+            for (String p : arg.isEmpty() ? new String[0] : arg.split("\\s+")) {
+                pageFlow.put(p.substring(0, p.indexOf('=')), p.substring(p.indexOf('=') + 1));
+            }
+            AdfFacesContext.setCurrentInstance(new AdfFacesContext(pageFlow, app.scope("view")));
+            bindings = app.pageDefs.container("/" + w[1] + ".jspx");
+            fc.getExternalContext().getRequestMap().put("bindings", bindings);
+            popups.clear();
+            root = PageBuilder.build(fc, "/" + w[1] + ".jspx");
+            break;
+        case "set":
+            set(fc, find(w[1]), arg);
+            break;
+        case "click":
+            find(w[1]).queueEvent(new ActionEvent(find(w[1])));
+            break;
+        case "dialog":
+            RichPopup popup = (RichPopup) find(w[1]);
+            if (arg.equals("cancel")) {
+                popup.queueEvent(new PopupCanceledEvent(popup));
+            } else {
+                RichDialog dialog = (RichDialog) first(popup, RichDialog.class);
+                dialog.queueEvent(new DialogEvent(dialog, DialogEvent.Outcome.valueOf(arg)));
+                broadcast(fc);
+                popup.hide();
+            }
+            break;
+        case "close":
+            find(w[1]).queueEvent(new PopupCanceledEvent(find(w[1])));
+            break;
+        case "select":
+            RichTable table = (RichTable) find(w[1]);
+            Object rows = table.getValue();
+            if (rows instanceof TreeBinding.Model) {
+                ((TreeBinding.Model) rows).makeCurrent(Integer.parseInt(arg));
+            }
+            table.setRowIndex(Integer.parseInt(arg));
+            break;
+        case "show":
+            show(fc, find(w[1]));
+            break;
+        case "user":
+            TaskStore.currentUser(w[1]);
+            break;
+        default:
+            throw new IllegalArgumentException("unknown command " + w[0]);
+        }
+        broadcast(fc);
+    }
+
+    private void broadcast(FacesContext fc) {
+        root.broadcastEvents(fc, PhaseId.PROCESS_VALIDATIONS);
+        root.broadcastEvents(fc, PhaseId.INVOKE_APPLICATION);
+    }
+
+    /** Fills an input as a postback does: value-change listeners get old and new value, then the model is updated. */
+    private void set(FacesContext fc, UIComponent c, String text) {
+        UIInput input = (UIInput) c;
+        Object old = input.getValue();
+        Object value;
+        if (input.getConverter() != null) {
+            value = input.getConverter().getAsObject(fc, c, text);
+        } else if (c instanceof UISelectMany) {
+            List<Object> list = new ArrayList<Object>();
+            for (String s : text.isEmpty() ? new String[0] : text.split(",")) {
+                list.add(Conv.to(s, itemType(fc, c)));
+            }
+            value = list;
+        } else {
+            ValueExpression ve = c.getValueExpression("value");
+            Class<?> type = ve == null ? null : ve.getType(fc.getELContext());
+            if (type == null || type == Object.class) {
+                type = c instanceof UISelectOne ? itemType(fc, c) : old == null ? null : old.getClass();
+            }
+            value = Conv.to(text, type);
+        }
+        if (!Objects.equals(old, value)) {
+            c.queueEvent(new ValueChangeEvent(c, old, value));
+            broadcast(fc);
+        }
+        input.setValue(value);
+        input.updateModel(fc);
+    }
+
+    private void show(FacesContext fc, UIComponent c) {
+        if (c instanceof RichTable) {
+            String var = (String) c.getAttributes().get("var");
+            for (Object row : (Collection<?>) ((RichTable) c).getValue()) {
+                fc.getExternalContext().getRequestMap().put(var, row);
+                StringBuilder line = new StringBuilder();
+                for (UIComponent col : c.getChildren()) {
+                    if (col instanceof UIColumn && !col.getChildren().isEmpty()) {
+                        line.append(line.length() == 0 ? "" : " | ").append(((ValueHolder) col.getChildren().get(0)).getValue());
+                    }
+                }
+                out.println(line);
+            }
+        } else if (c instanceof RichPopup) {
+            out.println(c.getId() + (((RichPopup) c).isVisible() ? " (shown): " : " (hidden): ") + text(c));
+        } else {
+            Object value = ((ValueHolder) c).getValue();
+            out.println(c.getId() + " = " + value);
+            if (c instanceof UISelectOne || c instanceof UISelectMany) {
+                for (SelectItem item : items(fc, c)) {
+                    out.println(item.getValue() + " " + item.getLabel());
+                }
+            } else if (value instanceof Collection) {
+                for (Object o : (Collection<?>) value) {
+                    out.println(o);
+                }
+            }
+        }
+    }
+
+    /** The choices of a select component: its selectItem and selectItems children (var, itemValue, itemLabel). */
+    private static List<SelectItem> items(FacesContext fc, UIComponent c) {
+        List<SelectItem> items = new ArrayList<SelectItem>();
+        for (UIComponent child : c.getChildren()) {
+            if (child instanceof UISelectItem) {
+                UISelectItem item = (UISelectItem) child;
+                items.add(new SelectItem(item.getItemValue(), item.getItemLabel()));
+            } else if (child instanceof UISelectItems && ((UISelectItems) child).getValue() != null) {
+                Map<String, Object> request = fc.getExternalContext().getRequestMap();
+                Map<String, Object> attrs = child.getAttributes();
+                for (Object o : (Collection<?>) ((UISelectItems) child).getValue()) {
+                    if (o instanceof SelectItem) {
+                        items.add((SelectItem) o);
+                    } else {
+                        request.put((String) attrs.get("var"), o);
+                        items.add(new SelectItem(attrs.get("itemValue"), String.valueOf(attrs.get("itemLabel"))));
+                    }
+                }
+            }
+        }
+        return items;
+    }
+
+    private static Class<?> itemType(FacesContext fc, UIComponent c) {
+        for (SelectItem item : items(fc, c)) {
+            if (item.getValue() != null) {
+                return item.getValue().getClass();
+            }
+        }
+        return null;
+    }
+
+    /** What a popup says: its dialog's title and the output texts inside. */
+    private static String text(UIComponent c) {
+        StringBuilder sb = new StringBuilder();
+        Object title = c instanceof RichDialog ? c.getAttributes().get("title") : null;
+        Object value = c instanceof ValueHolder && !(c instanceof EditableValueHolder) ? ((ValueHolder) c).getValue() : null;
+        for (Object o : new Object[] { title, value }) {
+            sb.append(o == null || o.toString().trim().isEmpty() ? "" : o.toString().trim() + " ");
+        }
+        for (UIComponent child : c.getChildren()) {
+            sb.append(text(child));
+        }
+        return sb.toString().trim().isEmpty() ? "" : sb.toString().trim() + " ";
+    }
+
+    private void report(FacesContext fc) {
+        if (root != null) {
+            for (UIComponent p : all(root, new ArrayList<UIComponent>())) {
+                if (p instanceof RichPopup) {
+                    boolean visible = ((RichPopup) p).isVisible();
+                    Boolean was = popups.put(p.getId(), visible);
+                    if (visible != (was != null && was)) {
+                        out.println("popup " + p.getId() + (visible ? " opened: " + text(p).trim() : " closed"));
+                    }
+                }
+            }
+        }
+        for (Iterator<FacesMessage> it = fc.getMessages(); it.hasNext(); ) {
+            FacesMessage m = it.next();
+            out.println((m.getSeverity() == FacesMessage.SEVERITY_ERROR ? "error: " : "message: ") + m.getSummary());
+        }
+    }
+
+    private UIComponent find(String id) {
+        for (UIComponent c : all(root, new ArrayList<UIComponent>())) {
+            if (id.equals(c.getId())) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException("no component " + id + " on the page");
+    }
+
+    private static UIComponent first(UIComponent base, Class<?> type) {
+        for (UIComponent c : all(base, new ArrayList<UIComponent>())) {
+            if (type.isInstance(c)) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    private static List<UIComponent> all(UIComponent c, List<UIComponent> list) {
+        list.add(c);
+        for (Iterator<UIComponent> it = c.getFacetsAndChildren(); it.hasNext(); ) {
+            all(it.next(), list);
+        }
+        return list;
+    }
+
+    static String cause(Throwable e) {
+        while (e.getCause() != null && e.getCause() != e) {
+            e = e.getCause();
+        }
+        return e.toString();
+    }
+}
