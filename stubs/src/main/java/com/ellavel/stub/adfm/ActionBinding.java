@@ -15,7 +15,6 @@ public class ActionBinding {
     private final Callable<Object> operation;
     /** iterators showing this operation's result (methodIterator Binds="id.result") */
     final List<DCIteratorBinding> resultIterators = new ArrayList<DCIteratorBinding>();
-    private Object result;
 
     public ActionBinding(DCBindingContainer container, Callable<Object> operation) {
         this.container = container;
@@ -23,12 +22,13 @@ public class ActionBinding {
     }
 
     public Object execute() {
+        Object result;
         try {
             result = operation.call();
         } catch (Exception e) {
             Throwable cause = e instanceof InvocationTargetException ? e.getCause() : e;
             container.reportException(new JboException(cause));
-            return result = null;
+            return null;
         }
         for (DCIteratorBinding it : resultIterators) {
             it.setResult(result);
@@ -38,9 +38,5 @@ public class ActionBinding {
 
     public Object getExecute() {
         return execute();
-    }
-
-    public Object getResult() {
-        return result;
     }
 }

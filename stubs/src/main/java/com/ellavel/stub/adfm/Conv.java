@@ -25,10 +25,6 @@ public final class Conv {
                 return new BigDecimal(s).longValue();
             } else if (type == Integer.class || type == int.class) {
                 return new BigDecimal(s).intValue();
-            } else if (type == Double.class || type == double.class) {
-                return Double.valueOf(s);
-            } else if (type == BigDecimal.class) {
-                return new BigDecimal(s);
             } else if (type == Boolean.class || type == boolean.class) {
                 return Boolean.valueOf(s);
             } else if (type == oracle.jbo.domain.Number.class) {

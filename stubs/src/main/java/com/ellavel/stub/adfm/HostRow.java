@@ -86,12 +86,4 @@ public class HostRow implements Row {
     public void removeFromCollection() {
         owner.remove(this);
     }
-
-    public String toString() {
-        StringBuilder sb = new StringBuilder();
-        for (String name : getAttributeNames()) {
-            sb.append(sb.length() == 0 ? "" : ", ").append(name).append('=').append(getAttribute(name));
-        }
-        return sb.toString();
-    }
 }

@@ -50,29 +50,31 @@ import oracle.adf.view.rich.event.DialogEvent;
 import oracle.adf.view.rich.event.PopupCanceledEvent;
 
 /**
- * Commands, one a line (# starts a comment): page NAME key=value... | set ID VALUE | click ID | dialog ID ok|yes|no|cancel |
- * close ID | select ID N | show ID | user NAME. Prints popups opened / closed with their text, navigation outcomes, messages.
+ * Commands, one a line (# comments): page NAME key=value... | set ID VALUE | click ID | dialog POPUP ok|yes|no|cancel |
+ * close POPUP | select TABLE N | show ID | user NAME. Prints "> command", then popups opened (with their text) or closed,
+ * "navigation: outcome", "error: message" (FacesMessages, e.g. from the DataBindings.cpx error handler), "failed: ...".
  * <p>
- * Page NAME = public_html/NAME.jspx (view /NAME.jspx) of any part; key=value go into a new pageFlowScope.
- * Page definitions (found through META-INF/adfm.xml -> DataBindings.cpx pageMap / pageDefinitionUsages / dataControlUsages
- * dc id=.. path=data control class; ErrorHandlerClass gets every operation failure as JboException(cause)):
- * executables methodIterator (Binds="action.result", runs the methodAction on first use), variableIterator (one row of
- * free attributes, e.g. the SOA payloadIterator), accessorIterator (MasterBinding + Binds attribute), iterator (Binds =
- * data-control method, given the ExecuteWithParams values); bindings methodAction (DataControl, MethodName, NamedData
- * NDName / NDValue EL / NDType, in method order), attributeValues (IterBinding + AttrNames: #{bindings.x.inputValue}),
- * tree (#{bindings.x.collectionModel}, rows #{row.attr}), list (ListOperMode="navigation" or IterBinding/AttrNames +
- * ListIter/ListAttrNames; ListDisplayAttrNames), action (Action createRow / iteratorExecute / executeWithParams).
- * Any binding runs as #{bindings.x.execute}, as a value or a method expression.
- * Pages: af: popup, dialog, table (var, value) with column, inputText, inputDate (yyyy-MM-dd), inputFile, selectOneChoice,
- * selectOneRadio, selectManyCheckbox (set ID a,b,c), selectBooleanCheckbox, selectItem, f:selectItems (var, itemValue,
- * itemLabel), panelTabbed, showDetailItem, panelGroupLayout, commandButton, commandLink, outputText; other tags are
- * plain panels. Attributes: id, binding, value and other EL (simple property paths), action (EL or literal outcome),
- * actionListener, valueChangeListener, dialogListener, popupCanceledListener; literals set bean properties.
+ * page NAME: public_html/NAME.jspx of any part (view /NAME.jspx), key=value into a new pageFlowScope, bindings from
+ * META-INF/adfm.xml -> DataBindings.cpx (pageMap, pageDefinitionUsages, dataControlUsages dc id / path = data-control
+ * class, ErrorHandlerClass) -> page definition. Page definition subset: executables methodIterator (Binds="m.result",
+ * runs methodAction m on first use), variableIterator (one row of free attributes: the SOA payloadIterator), accessorIterator
+ * (MasterBinding, Binds = attribute), iterator (DataControl, Binds = its method, given the ExecuteWithParams values);
+ * bindings methodAction (DataControl, MethodName, NamedData NDName / NDValue EL / NDType in parameter order),
+ * attributeValues (IterBinding, AttrNames: #{bindings.x.inputValue}), tree (#{bindings.x.collectionModel}, #{row.attr}),
+ * list (ListOperMode="navigation", or IterBinding/AttrNames filled from ListIter/ListAttrNames; ListDisplayAttrNames),
+ * action (IterBinding, Action createRow|createInsertRow|iteratorExecute|executeWithParams with NamedData).
+ * #{bindings.x.execute} runs as a value or a method expression; a failure goes to the error handler, the result is null.
+ * .jspx subset (other tags are plain panels): af:popup, dialog, table (value, var) / column, inputText, inputDate
+ * (yyyy-MM-dd), inputFile, selectOneChoice, selectOneRadio, selectManyCheckbox (set ID a,b), selectBooleanCheckbox,
+ * selectItem (value, label), f:selectItems (value, var, itemValue, itemLabel), f:facet, panelTabbed, showDetailItem,
+ * panelGroupLayout, commandButton, commandLink, outputText. Attributes: id, binding, action (EL or outcome),
+ * actionListener, valueChangeListener, dialogListener, popupCanceledListener, other EL (property paths only) or literals.
  */
 public class ConsoleHost {
     private static final Logger JSF_LOG = Logger.getLogger("javax.faces");
     private final PrintStream out;
     private final WebApp app;
+    private final HostRequestContext requestContext = new HostRequestContext();
     private final Map<String, Boolean> popups = new HashMap<String, Boolean>();
     private UIViewRoot root;
     private DCBindingContainer bindings = new DCBindingContainer();
@@ -82,7 +84,7 @@ public class ConsoleHost {
         this.out = out;
         EServices.start();
         app = new WebApp(out);
-        new HostRequestContext().attach();
+        requestContext.attach();
     }
 
     public static void main(String[] args) throws Exception {
@@ -97,7 +99,12 @@ public class ConsoleHost {
     /** Runs a script in a new host session and returns what it printed. */
     public static String run(String script) throws Exception {
         ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        new ConsoleHost(new PrintStream(buf, true, "UTF-8")).exec(new BufferedReader(new StringReader(script)));
+        ConsoleHost host = new ConsoleHost(new PrintStream(buf, true, "UTF-8"));
+        try {
+            host.exec(new BufferedReader(new StringReader(script)));
+        } finally {
+            host.requestContext.release();
+        }
         return buf.toString("UTF-8");
     }
 

@@ -58,8 +58,7 @@ final class PageBuilder {
             "f:selectItems", javax.faces.component.UISelectItems.class,
             "af:panelGroupLayout", RichPanelGroupLayout.class, "af:panelTabbed", RichPanelTabbed.class,
             "af:showDetailItem", RichShowDetailItem.class, "af:commandButton", RichCommandButton.class,
-            "af:commandLink", UICommand.class, "af:outputText", javax.faces.component.UIOutput.class,
-            "af:outputLabel", javax.faces.component.UIOutput.class };
+            "af:commandLink", UICommand.class, "af:outputText", javax.faces.component.UIOutput.class };
         for (int i = 0; i < tags.length; i += 2) {
             TAGS.put((String) tags[i], (Class<?>) tags[i + 1]);
         }

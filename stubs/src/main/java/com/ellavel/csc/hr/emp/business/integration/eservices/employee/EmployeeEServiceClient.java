@@ -10,7 +10,7 @@ public class EmployeeEServiceClient {
 
     public EmployeeDTO getEmployeeData(EmployeeDTO query) throws SharedApplicationException, DataBaseException {
         String[] e = HrData.row("emp", query.getRealCivilId());
-        if (e == null || !e[2].equals(String.valueOf(query.getMinCode()))) {
+        if (e == null || query.getMinCode() != null && !e[2].equals(String.valueOf(query.getMinCode()))) {
             throw new SharedApplicationException("EmployeeNotFound");
         }
         EmployeeDTO dto = new EmployeeDTO();
