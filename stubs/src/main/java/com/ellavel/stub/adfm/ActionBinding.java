@@ -5,6 +5,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.function.Supplier;
 
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.binding.DCIteratorBinding;
@@ -15,6 +16,8 @@ public class ActionBinding {
     private final Callable<Object> operation;
     /** iterators showing this operation's result (methodIterator Binds="id.result") */
     final List<DCIteratorBinding> resultIterators = new ArrayList<DCIteratorBinding>();
+    /** the values the method would be called with now */
+    Supplier<Object> arguments;
 
     public ActionBinding(DCBindingContainer container, Callable<Object> operation) {
         this.container = container;

@@ -22,14 +22,19 @@ public class HostRow implements Row {
     }
 
     public static List<Row> rowsOf(Object result) {
-        List<Row> rows = new ArrayList<Row>();
         Collection<?> items = result == null ? new ArrayList<Object>()
             : result instanceof Collection ? (Collection<?>) result
             : result instanceof Object[] ? Arrays.asList((Object[]) result) : Arrays.asList(result);
+        // a list of rows (a payload's accessor) is kept, so that rows created or removed reach its master row
+        boolean kept = result instanceof ArrayList && items.stream().allMatch(HostRow.class::isInstance);
+        @SuppressWarnings("unchecked")
+        List<Row> rows = kept ? (List<Row>) result : new ArrayList<Row>();
         for (Object item : items) {
             HostRow row = item instanceof HostRow ? (HostRow) item : new HostRow(item);
             row.owner = rows;
-            rows.add(row);
+            if (!kept) {
+                rows.add(row);
+            }
         }
         return rows;
     }
@@ -45,7 +50,7 @@ public class HostRow implements Row {
 
     private PropertyDescriptor property(String name) {
         for (PropertyDescriptor pd : properties()) {
-            if (pd.getName().equals(name)) {
+            if (pd.getName().equals(name) || pd.getName().equals(Introspector.decapitalize(name))) {
                 return pd;
             }
         }

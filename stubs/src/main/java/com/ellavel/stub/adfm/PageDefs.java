@@ -1,11 +1,13 @@
 // Stand-in for ADF Model's metadata loading: META-INF/adfm.xml -> DataBindings.cpx -> page definitions -> binding containers.
 package com.ellavel.stub.adfm;
 
+import com.ellavel.stub.bpel.TaskListTaskFlow;
 import com.ellavel.stub.host.Xml;
 
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -17,6 +19,7 @@ import javax.faces.context.FacesContext;
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.binding.DCErrorHandlerImpl;
 import oracle.adf.model.binding.DCIteratorBinding;
+import oracle.jbo.Row;
 import oracle.jbo.uicli.binding.JUCtrlListBinding;
 
 import org.w3c.dom.Element;
@@ -59,12 +62,13 @@ public class PageDefs {
         List<Element> bindings = Xml.children(Xml.child(pageDef, "bindings"), null);
         for (Element b : bindings) {
             if (b.getLocalName().equals("methodAction")) {
-                bc.put(b.getAttribute("id"), new ActionBinding(bc, method(dataControl(dcClasses, b), b)));
+                bc.put(b.getAttribute("id"), method(bc, dataControl(dcClasses, b), b));
             }
         }
         Map<String, Object[][]> queryParams = new HashMap<String, Object[][]>();
         for (Element e : Xml.children(Xml.child(pageDef, "executables"), null)) {
-            bc.put(e.getAttribute("id"), iterator(bc, e, dcClasses, queryParams));
+            bc.put(e.getAttribute("id"), e.getLocalName().equals("taskFlow") ? new TaskListTaskFlow(e)
+                : iterator(bc, e, dcClasses, queryParams));
         }
         for (Element b : bindings) {
             DCIteratorBinding it = bc.findIteratorBinding(b.getAttribute("IterBinding"));
@@ -77,7 +81,8 @@ public class PageDefs {
                 boolean navigation = "navigation".equals(b.getAttribute("ListOperMode"));
                 DCIteratorBinding list = bc.findIteratorBinding(b.getAttribute("ListIter"));
                 bc.put(b.getAttribute("id"), new JUCtrlListBinding(navigation ? null : it, names(b, "AttrNames"),
-                    list == null ? it : list, names(b, "ListAttrNames"), names(b, "ListDisplayAttrNames")));
+                    list == null ? it : list, names(b, "ListAttrNames"),
+                    names(b, navigation ? "AttrNames" : "ListDisplayAttrNames")));
             } else if (tag.equals("action")) {
                 bc.put(b.getAttribute("id"), new ActionBinding(bc, operation(it, b, queryParams.get(b.getAttribute("IterBinding")))));
             }
@@ -93,12 +98,20 @@ public class PageDefs {
             ActionBinding action = (ActionBinding) bc.get(binds.substring(0, binds.indexOf('.')));
             DCIteratorBinding it = new DCIteratorBinding(() -> action.execute());
             action.resultIterators.add(it);
+            if ("ifNeeded".equals(e.getAttribute("Refresh"))) {
+                it.refreshWhenChanged(action.arguments);
+            }
             return it;
         } else if (tag.equals("accessorIterator")) {
             DCIteratorBinding master = bc.findIteratorBinding(e.getAttribute("MasterBinding"));
-            return new DCIteratorBinding(() -> master.getCurrentRow() == null ? null : master.getCurrentRow().getAttribute(binds));
+            DCIteratorBinding it = new DCIteratorBinding(() -> accessor(master.getCurrentRow(), binds));
+            master.addDetail(it);
+            return it;
         } else if (tag.equals("iterator")) {
             Object dc = dataControl(dcClasses, e);
+            if (binds.equals("root")) {
+                return new DCIteratorBinding(() -> dc);
+            }
             Object[][] params = { new Object[0] };
             queryParams.put(e.getAttribute("id"), params);
             return new DCIteratorBinding(() -> {
@@ -113,6 +126,14 @@ public class PageDefs {
         return new DCIteratorBinding(null);
     }
 
+    /** A row's accessor collection; a row of free attributes (the payload) gets an empty one that new rows join. */
+    private static Object accessor(Row row, String name) {
+        if (row != null && row.getAttribute(name) == null) {
+            row.setAttribute(name, new ArrayList<Row>());
+        }
+        return row == null ? null : row.getAttribute(name);
+    }
+
     private Object dataControl(Map<String, String> dcClasses, Element e) throws Exception {
         String cls = dcClasses.get(e.getAttribute("DataControl"));
         if (cls == null) {
@@ -124,10 +145,13 @@ public class PageDefs {
         return dataControls.get(cls);
     }
 
-    private static Callable<Object> method(Object dc, Element b) {
+    /** A methodAction; its arguments (the NamedData values) are what a Refresh="ifNeeded" methodIterator watches. */
+    private static ActionBinding method(DCBindingContainer bc, Object dc, Element b) {
         List<Element> params = Xml.children(b, "NamedData");
         Method m = find(dc.getClass(), b.getAttribute("MethodName"), params.size());
-        return () -> m.invoke(dc, values(params, m.getParameterTypes()));
+        ActionBinding action = new ActionBinding(bc, () -> m.invoke(dc, values(params, m.getParameterTypes())));
+        action.arguments = () -> Arrays.asList(values(params, m.getParameterTypes()));
+        return action;
     }
 
     /** Iterator operations: Create (createRow / createInsertRow), Execute (iteratorExecute), ExecuteWithParams. */

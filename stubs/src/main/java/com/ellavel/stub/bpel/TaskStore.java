@@ -63,8 +63,8 @@ public class TaskStore implements ITaskQueryService {
         List<Task> found = new ArrayList<Task>();
         synchronized (TaskStore.class) {
             for (Task task : TASKS) {
-                String assignee = task.getAssignee();
-                if ((ctx.getUser().equals(assignee) || groups.contains(assignee))
+                boolean mine = ctx.getUser().equals(task.getAssignee()), group = groups.contains(task.getAssignee());
+                if ((filter == AssignmentFilter.MY ? mine : filter == AssignmentFilter.GROUP ? group : mine || group)
                     && (predicate == null || predicate.matches(task))) {
                     found.add(task);
                 }

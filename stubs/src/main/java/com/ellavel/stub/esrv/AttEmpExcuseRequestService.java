@@ -8,6 +8,7 @@ import com.ellavel.esrv.webservices.execuses.methods.AttEmpExcuseRequestDTO;
 import com.ellavel.esrv.webservices.execuses.methods.AttachmentDTO;
 import com.ellavel.stub.hr.HrData;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.jws.WebService;
@@ -20,7 +21,7 @@ import javax.xml.ws.soap.SOAPFaultException;
 public class AttEmpExcuseRequestService implements IAttEmpExcuseRequestService {
     private static final Long SICK = 3L, DURING_WORK = 4L;
 
-    /** One open special permission of a type a day for an employee. */
+    /** The rules below, then one open special permission of a type a day for an employee. */
     public AttEmpExcuseRequestDTO add(AttEmpExcuseRequestDTO dto) throws InvalidCivilID, OpenRequestAlreadyExistException {
         checkRules(dto);
         XMLGregorianCalendar day = dto.getExvaliedFrom() != null ? dto.getExvaliedFrom() : dto.getExvaliedFromSick();
@@ -50,7 +51,7 @@ public class AttEmpExcuseRequestService implements IAttEmpExcuseRequestService {
 
     /**
      * The type's monthly limits (HrData limit: times, minutes) against the employee's other stored permissions of
-     * that month (drafts aside). The minutes asked are excmins when sent (the resubmit after a warning), else what the
+     * that month (drafts aside). The minutes asked are excmins when given (the resubmit after a warning), else what the
      * times give against the schedule: late attendance (sign 1), early leave (2), out during work (4, leave to attend).
      * A warning offers the most minutes allowed: what the day's attendance record shows (warnMinExcuse), what the
      * type allows a month (warnMaxExcuse) or what remains of this month (warnLatExceedRemain).
@@ -67,9 +68,10 @@ public class AttEmpExcuseRequestService implements IAttEmpExcuseRequestService {
         String leave = sick ? d.getLeaveTimeSick() : d.getLeaveTime();
         long max = Long.parseLong(limit[2]);
         long asked = d.getExcmins() != null ? d.getExcmins() : minutes(d.getSignTypeCode(), emp, att, leave);
-        Long actual = null;
-        for (String[] a : HrData.rows("att", 0, d.getCivilId())) {
-            if (!sick && !DURING_WORK.equals(d.getSignTypeCode()) && a[1].equals(day.toXMLFormat().substring(0, 10))) {
+        Long actual = null; // late attendance or early leave as the day's attendance record shows it
+        for (String[] a : sick || DURING_WORK.equals(d.getSignTypeCode()) ? new ArrayList<String[]>()
+                : HrData.rows("att", 0, d.getCivilId())) {
+            if (a[1].equals(day.toXMLFormat().substring(0, 10))) {
                 actual = minutes(d.getSignTypeCode(), emp, a[2], a[3]);
             }
         }

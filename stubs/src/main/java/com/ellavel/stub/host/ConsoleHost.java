@@ -36,39 +36,54 @@ import javax.faces.component.UISelectOne;
 import javax.faces.component.UIViewRoot;
 import javax.faces.component.ValueHolder;
 import javax.faces.context.FacesContext;
+import javax.faces.convert.Converter;
 import javax.faces.event.ActionEvent;
 import javax.faces.event.PhaseId;
 import javax.faces.event.ValueChangeEvent;
 import javax.faces.model.SelectItem;
+import javax.faces.validator.Validator;
+import javax.faces.validator.ValidatorException;
 
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.view.rich.component.rich.RichDialog;
 import oracle.adf.view.rich.component.rich.RichPopup;
 import oracle.adf.view.rich.component.rich.data.RichTable;
+import oracle.adf.view.rich.component.rich.input.RichInputFile;
+import oracle.adf.view.rich.component.rich.layout.RichShowDetailItem;
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.adf.view.rich.event.DialogEvent;
 import oracle.adf.view.rich.event.PopupCanceledEvent;
 
+import org.apache.myfaces.trinidad.event.DisclosureEvent;
+
 /**
- * Commands, one a line (# comments): page NAME key=value... | set ID VALUE | click ID | dialog POPUP ok|yes|no|cancel |
- * close POPUP | select TABLE N | show ID | user NAME. Prints "> command", then popups opened (with their text) or closed,
- * "navigation: outcome", "error: message" (FacesMessages, e.g. from the DataBindings.cpx error handler), "failed: ...".
+ * Commands, one a line (# comments): page NAME key=value... | set ID VALUE | click ID (a rendered button; a tab:
+ * disclosed) | dialog POPUP ok|yes|no|cancel | close POPUP | select TABLE N | show ID | user NAME. Prints "> command",
+ * then popups
+ * opened (with their text) or closed, "navigation: outcome" (and "page VIEW" when adfc-config's control-flow-rule of
+ * the view leads to another view: it opens in the same pageFlowScope), "error: message" (FacesMessages, e.g. from the
+ * DataBindings.cpx error handler), "failed: ...".
  * <p>
  * page NAME: public_html/NAME.jspx of any part (view /NAME.jspx), key=value into a new pageFlowScope, bindings from
  * META-INF/adfm.xml -> DataBindings.cpx (pageMap, pageDefinitionUsages, dataControlUsages dc id / path = data-control
  * class, ErrorHandlerClass) -> page definition. Page definition subset: executables methodIterator (Binds="m.result",
- * runs methodAction m on first use), variableIterator (one row of free attributes: the SOA payloadIterator), accessorIterator
- * (MasterBinding, Binds = attribute), iterator (DataControl, Binds = its method, given the ExecuteWithParams values);
+ * runs methodAction m on first use; Refresh="ifNeeded": again when m's arguments change), variableIterator (one row
+ * of free attributes: the SOA payloadIterator), accessorIterator
+ * (MasterBinding, Binds = attribute), iterator (DataControl, Binds = its method, given the ExecuteWithParams values,
+ * or root: the data control), taskFlow (Oracle's worklist task list: parameters id / value EL; #{bindings.x.regionModel});
  * bindings methodAction (DataControl, MethodName, NamedData NDName / NDValue EL / NDType in parameter order),
  * attributeValues (IterBinding, AttrNames: #{bindings.x.inputValue}), tree (#{bindings.x.collectionModel}, #{row.attr}),
- * list (ListOperMode="navigation", or IterBinding/AttrNames filled from ListIter/ListAttrNames; ListDisplayAttrNames),
+ * list (ListOperMode="navigation" showing AttrNames, or IterBinding/AttrNames filled from ListIter/ListAttrNames;
+ * ListDisplayAttrNames),
  * action (IterBinding, Action createRow|createInsertRow|iteratorExecute|executeWithParams with NamedData).
  * #{bindings.x.execute} runs as a value or a method expression; a failure goes to the error handler, the result is null.
  * .jspx subset (other tags are plain panels): af:popup, dialog, table (value, var) / column, inputText, inputDate
- * (yyyy-MM-dd), inputFile, selectOneChoice, selectOneRadio, selectManyCheckbox (set ID a,b), selectBooleanCheckbox,
- * selectItem (value, label), f:selectItems (value, var, itemValue, itemLabel), f:facet, panelTabbed, showDetailItem,
- * panelGroupLayout, commandButton, commandLink, outputText. Attributes: id, binding, action (EL or outcome),
- * actionListener, valueChangeListener, dialogListener, popupCanceledListener, other EL (property paths only) or literals.
+ * (yyyy-MM-dd, minValue/maxValue checked), inputFile (set ID PATH: that local file uploaded), selectOneChoice, selectOneRadio, selectManyCheckbox
+ * (set ID a,b), selectBooleanCheckbox, selectItem (value, label), f:selectItems (value, var, itemValue, itemLabel), f:facet, panelTabbed, showDetailItem,
+ * panelGroupLayout, commandButton, commandLink, outputText, convertDateTime (pattern), region (a taskFlow's regionModel:
+ * its parameters, then its tasks). Attributes: id, binding, action (EL or outcome), actionListener, valueChangeListener,
+ * dialogListener, popupCanceledListener, disclosureListener, other EL (property paths, or a call with a string literal
+ * #{bean.method('x')}) or literals.
  */
 public class ConsoleHost {
     private static final Logger JSF_LOG = Logger.getLogger("javax.faces");
@@ -136,17 +151,17 @@ public class ConsoleHost {
             for (String p : arg.isEmpty() ? new String[0] : arg.split("\\s+")) {
                 pageFlow.put(p.substring(0, p.indexOf('=')), p.substring(p.indexOf('=') + 1));
             }
-            AdfFacesContext.setCurrentInstance(new AdfFacesContext(pageFlow, app.scope("view")));
-            bindings = app.pageDefs.container("/" + w[1] + ".jspx");
-            fc.getExternalContext().getRequestMap().put("bindings", bindings);
-            popups.clear();
-            root = PageBuilder.build(fc, "/" + w[1] + ".jspx");
+            open(fc, "/" + w[1] + ".jspx", pageFlow);
             break;
         case "set":
             set(fc, find(w[1]), arg);
             break;
         case "click":
-            find(w[1]).queueEvent(new ActionEvent(find(w[1])));
+            UIComponent clicked = find(w[1]);
+            if (!clicked.isRendered()) {
+                throw new IllegalStateException(w[1] + " is not shown");
+            }
+            clicked.queueEvent(clicked instanceof RichShowDetailItem ? new DisclosureEvent(clicked, true) : new ActionEvent(clicked));
             break;
         case "dialog":
             RichPopup popup = (RichPopup) find(w[1]);
@@ -175,11 +190,25 @@ public class ConsoleHost {
             break;
         case "user":
             TaskStore.currentUser(w[1]);
-            break;
+            return;
         default:
             throw new IllegalArgumentException("unknown command " + w[0]);
         }
         broadcast(fc);
+        String next = app.navigation(root.getViewId());
+        if (next != null) {
+            out.println("page " + next);
+            open(fc, next, AdfFacesContext.getCurrentInstance().getPageFlowScope());
+        }
+    }
+
+    /** Shows a view in that page-flow scope (a task-flow navigation keeps it): a new view scope, bindings, components. */
+    private void open(FacesContext fc, String viewId, Map<String, Object> pageFlow) throws Exception {
+        AdfFacesContext.setCurrentInstance(new AdfFacesContext(pageFlow, app.scope("view")));
+        bindings = app.pageDefs.container(viewId);
+        fc.getExternalContext().getRequestMap().put("bindings", bindings);
+        popups.clear();
+        root = PageBuilder.build(fc, viewId);
     }
 
     private void broadcast(FacesContext fc) {
@@ -192,7 +221,9 @@ public class ConsoleHost {
         UIInput input = (UIInput) c;
         Object old = input.getValue();
         Object value;
-        if (input.getConverter() != null) {
+        if (c instanceof RichInputFile) {
+            value = new LocalUpload(text);
+        } else if (input.getConverter() != null) {
             value = input.getConverter().getAsObject(fc, c, text);
         } else if (c instanceof UISelectMany) {
             List<Object> list = new ArrayList<Object>();
@@ -207,6 +238,14 @@ public class ConsoleHost {
                 type = c instanceof UISelectOne ? itemType(fc, c) : old == null ? null : old.getClass();
             }
             value = Conv.to(text, type);
+        }
+        try {
+            for (Validator v : input.getValidators()) {
+                v.validate(fc, c, value);
+            }
+        } catch (ValidatorException e) {
+            fc.addMessage(c.getClientId(fc), e.getFacesMessage());
+            return;
         }
         if (!Objects.equals(old, value)) {
             c.queueEvent(new ValueChangeEvent(c, old, value));
@@ -224,7 +263,10 @@ public class ConsoleHost {
                 StringBuilder line = new StringBuilder();
                 for (UIComponent col : c.getChildren()) {
                     if (col instanceof UIColumn && !col.getChildren().isEmpty()) {
-                        line.append(line.length() == 0 ? "" : " | ").append(((ValueHolder) col.getChildren().get(0)).getValue());
+                        ValueHolder cell = (ValueHolder) col.getChildren().get(0);
+                        Object v = cell.getValue();
+                        line.append(line.length() == 0 ? "" : " | ").append(cell.getConverter() == null || v == null ? v
+                            : cell.getConverter().getAsString(fc, col.getChildren().get(0), v));
                     }
                 }
                 out.println(line);
@@ -232,10 +274,13 @@ public class ConsoleHost {
         } else if (c instanceof RichPopup) {
             out.println(c.getId() + (((RichPopup) c).isVisible() ? " (shown): " : " (hidden): ") + text(c));
         } else {
+            boolean select = c instanceof UISelectOne || c instanceof UISelectMany;
+            List<SelectItem> items = select ? items(fc, c) : null; // as a choice renders: its items, then its value
             Object value = ((ValueHolder) c).getValue();
-            out.println(c.getId() + " = " + value);
-            if (c instanceof UISelectOne || c instanceof UISelectMany) {
-                for (SelectItem item : items(fc, c)) {
+            Converter shown = ((ValueHolder) c).getConverter();
+            out.println(c.getId() + " = " + (shown == null || value == null ? value : shown.getAsString(fc, c, value)));
+            if (select) {
+                for (SelectItem item : items) {
                     out.println(item.getValue() + " " + item.getLabel());
                 }
             } else if (value instanceof Collection) {

@@ -19,6 +19,7 @@ import javax.faces.component.UICommand;
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIInput;
 import javax.faces.component.UIViewRoot;
+import javax.faces.component.ValueHolder;
 import javax.faces.context.FacesContext;
 import javax.faces.convert.DateTimeConverter;
 import javax.faces.event.ActionEvent;
@@ -40,6 +41,8 @@ import oracle.adf.view.rich.component.rich.nav.RichCommandButton;
 import oracle.adf.view.rich.event.DialogEvent;
 import oracle.adf.view.rich.event.PopupCanceledEvent;
 
+import org.apache.myfaces.trinidad.event.DisclosureEvent;
+import org.apache.myfaces.trinidad.validator.DateTimeRangeValidator;
 import org.w3c.dom.Attr;
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
@@ -58,7 +61,8 @@ final class PageBuilder {
             "f:selectItems", javax.faces.component.UISelectItems.class,
             "af:panelGroupLayout", RichPanelGroupLayout.class, "af:panelTabbed", RichPanelTabbed.class,
             "af:showDetailItem", RichShowDetailItem.class, "af:commandButton", RichCommandButton.class,
-            "af:commandLink", UICommand.class, "af:outputText", javax.faces.component.UIOutput.class };
+            "af:commandLink", UICommand.class, "af:outputText", javax.faces.component.UIOutput.class,
+            "af:region", javax.faces.component.UIOutput.class };
         for (int i = 0; i < tags.length; i += 2) {
             TAGS.put((String) tags[i], (Class<?>) tags[i + 1]);
         }
@@ -66,6 +70,7 @@ final class PageBuilder {
         LISTENERS.put("valueChangeListener", ValueChangeEvent.class);
         LISTENERS.put("dialogListener", DialogEvent.class);
         LISTENERS.put("popupCanceledListener", PopupCanceledEvent.class);
+        LISTENERS.put("disclosureListener", DisclosureEvent.class);
     }
 
     private PageBuilder() {
@@ -90,6 +95,8 @@ final class PageBuilder {
             String tag = tag(child);
             if (tag.startsWith("jsp:") || tag.equals("f:view")) {
                 add(fc, parent, child);
+            } else if (tag.equals("af:convertDateTime")) {
+                ((ValueHolder) parent).setConverter(dates(child.getAttribute("pattern")));
             } else if (tag.equals("f:facet")) {
                 UIComponent holder = new javax.faces.component.UIPanel();
                 add(fc, holder, child);
@@ -109,10 +116,7 @@ final class PageBuilder {
         ELContext elc = fc.getELContext();
         ExpressionFactory ef = fc.getApplication().getExpressionFactory();
         if (tag.equals("af:inputDate")) {
-            DateTimeConverter dates = new DateTimeConverter();
-            dates.setPattern("yyyy-MM-dd");
-            dates.setTimeZone(TimeZone.getDefault());
-            ((UIInput) c).setConverter(dates);
+            ((UIInput) c).setConverter(dates("yyyy-MM-dd"));
         }
         NamedNodeMap attrs = e.getAttributes();
         for (int i = 0; i < attrs.getLength(); i++) {
@@ -145,10 +149,23 @@ final class PageBuilder {
                 c.setValueExpression(name, ef.createValueExpression(elc, v, Object.class));
             }
         }
+        if (tag.equals("af:inputDate")) {
+            DateTimeRangeValidator range = new DateTimeRangeValidator();
+            range.setValueExpression("minimum", c.getValueExpression("minValue"));
+            range.setValueExpression("maximum", c.getValueExpression("maxValue"));
+            ((UIInput) c).addValidator(range);
+        }
         ValueExpression binding = c.getValueExpression("binding");
         if (binding != null) {
             binding.setValue(elc, c);
         }
+    }
+
+    private static DateTimeConverter dates(String pattern) {
+        DateTimeConverter dates = new DateTimeConverter();
+        dates.setPattern(pattern);
+        dates.setTimeZone(TimeZone.getDefault());
+        return dates;
     }
 
     private static void literal(UIComponent c, String name, String v) throws Exception {

@@ -37,6 +37,9 @@ class WebApp {
     private final Map<String, String[]> beans = new HashMap<String, String[]>();
     /** resource-bundle var -> its texts, so that #{var.key} resolves */
     private final Map<String, Map<String, String>> bundles = new HashMap<String, Map<String, String>>();
+    /** "from view id" + " " + outcome -> view id (adfc-config control-flow rules) */
+    private final Map<String, String> flows = new HashMap<String, String>();
+    private String outcome;
 
     WebApp(PrintStream out) throws Exception {
         jsf.setUp();
@@ -51,7 +54,18 @@ class WebApp {
             }
             bundles.put(Xml.text(rb, "var"), texts);
         }
-        for (Element mb : Xml.children(Xml.read(resource("WEB-INF/adfc-config.xml")), "managed-bean")) {
+        Element adfc = Xml.read(resource("WEB-INF/adfc-config.xml"));
+        Map<String, String> views = new HashMap<String, String>();
+        for (Element v : Xml.children(adfc, "view")) {
+            views.put(v.getAttribute("id"), Xml.text(v, "page"));
+        }
+        for (Element rule : Xml.children(adfc, "control-flow-rule")) {
+            for (Element c : Xml.children(rule, "control-flow-case")) {
+                flows.put(views.get(Xml.text(rule, "from-activity-id")) + " " + Xml.text(c, "from-outcome"),
+                          views.get(Xml.text(c, "to-activity-id")));
+            }
+        }
+        for (Element mb : Xml.children(adfc, "managed-bean")) {
             beans.put(Xml.text(mb, "managed-bean-name"),
                       new String[] { Xml.text(mb, "managed-bean-class"), Xml.text(mb, "managed-bean-scope") });
         }
@@ -70,11 +84,19 @@ class WebApp {
             public void processAction(ActionEvent event) {
                 MethodExpression action = ((ActionSource2) event.getComponent()).getActionExpression();
                 Object outcome = action == null ? null : action.invoke(FacesContext.getCurrentInstance().getELContext(), null);
-                if (outcome != null) {
+                if (outcome != null && !"".equals(outcome)) {
                     out.println("navigation: " + outcome);
+                    WebApp.this.outcome = outcome.toString();
                 }
             }
         });
+    }
+
+    /** The view the last action's outcome leads to from viewId (adfc-config control-flow-case), or null. */
+    String navigation(String viewId) {
+        String to = outcome == null ? null : flows.get(viewId + " " + outcome);
+        outcome = null;
+        return to;
     }
 
     private static java.io.InputStream resource(String path) {

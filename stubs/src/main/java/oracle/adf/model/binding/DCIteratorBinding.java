@@ -3,8 +3,11 @@ package oracle.adf.model.binding;
 
 import com.ellavel.stub.adfm.HostRow;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.Callable;
+import java.util.function.Supplier;
 
 import oracle.jbo.Row;
 
@@ -12,6 +15,9 @@ public class DCIteratorBinding {
     private final Callable<Object> source;
     private List<Row> rows;
     private int current;
+    private Supplier<Object> refreshKey;
+    private Object key;
+    private final List<DCIteratorBinding> details = new ArrayList<DCIteratorBinding>();
 
     /** source gives the collection, bean or row the iterator shows; null: one row of variables. */
     public DCIteratorBinding(Callable<Object> source) {
@@ -26,13 +32,25 @@ public class DCIteratorBinding {
         }
     }
 
+    /** Refresh="ifNeeded": the rows are queried again once this key (the method's arguments) has changed. */
+    public void refreshWhenChanged(Supplier<Object> refreshKey) {
+        this.refreshKey = refreshKey;
+    }
+
     public void setResult(Object result) {
+        key = refreshKey == null ? null : refreshKey.get();
         rows = HostRow.rowsOf(result);
         current = 0;
+        details.forEach(d -> d.rows = null);
+    }
+
+    /** An accessor iterator over this one's current row: read afresh when this one's rows or current row change. */
+    public void addDetail(DCIteratorBinding detail) {
+        details.add(detail);
     }
 
     private List<Row> rows() {
-        if (rows == null) {
+        if (rows == null || refreshKey != null && !Objects.equals(key, refreshKey.get())) {
             executeQuery();
         }
         return rows;
@@ -45,6 +63,7 @@ public class DCIteratorBinding {
     public void setCurrentRowIndexInRange(int index) {
         rows();
         current = index;
+        details.forEach(d -> d.rows = null);
     }
 
     public Row[] getAllRowsInRange() {
@@ -58,6 +77,7 @@ public class DCIteratorBinding {
     public Row createRow() {
         Row row = new HostRow(null);
         rows().add(current = Math.min(current, rows.size()), row);
+        HostRow.rowsOf(rows); // the new row joins the rows, so that it can be removed from them
         return row;
     }
 }

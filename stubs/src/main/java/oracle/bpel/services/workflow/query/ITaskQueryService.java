@@ -12,7 +12,7 @@ import oracle.bpel.services.workflow.verification.IWorkflowContext;
 public interface ITaskQueryService {
     enum OptionalInfo { FLEXFIELD_MAPPINGS }
 
-    enum AssignmentFilter { MY_AND_GROUP }
+    enum AssignmentFilter { MY, GROUP, MY_AND_GROUP }
 
     IWorkflowContext getWorkflowContextForAuthenticatedUser() throws WorkflowException;
 
