@@ -3,7 +3,6 @@ package com.ellavel;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.ellavel.stub.bpel.TaskStore;
-
 import com.ellavel.stub.host.ConsoleHost;
 
 import org.junit.jupiter.api.Test;

@@ -28,12 +28,11 @@ class AttTaskListPageTest {
             + "page partialPermission realCivil=280010100011\n"
             + String.format(PartialPermissionPageTest.FILL, "Morning") + "user approver2\npage attTaskList\n"
             + "show tasksTable\nuser approver1\nclick refreshBtn\nshow tasksTable\nselect tasksTable 1\nshow selectedTask\n");
-        String row = " | null | %s | %s | 2026-01-0%s\n";
-        assertTrue(out.endsWith("> show tasksTable\n2 | Clinic" + String.format(row, 290030300033L, "Emp", "5 | Special")
+        assertTrue(out.endsWith("> show tasksTable\n1 | Clinic | null | 290030300033 | Emp | 2026-01-05 | Special\n"
             + "> user approver1\n> click refreshBtn\n> show tasksTable\n"
-            + "7 | Morning" + String.format(row, 280010100011L, "Ahmad Salem Al-Ali", "4 | Partial permission")
-            + "6 | Sick" + String.format(row, 295040400044L, "Emp", "5 | Special")
-            + "1 | Errand" + String.format(row, 285020200022L, "Emp", "5 | Special")
+            + "7 | Morning | null | 280010100011 | Ahmad Salem Al-Ali | 2026-01-04 | Partial permission\n"
+            + "6 | Personal permission | null | 285020200022 | Mona Khaled Al-Saleh | 2026-01-06 | Special permission\n"
+            + "5 | Sick | null | 295040400044 | Emp | 2026-01-05 | Special\n"
             + "> select tasksTable 1\n> show selectedTask\nselectedTask = 6\n"), out);
     }
 

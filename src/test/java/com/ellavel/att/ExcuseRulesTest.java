@@ -23,9 +23,10 @@ class ExcuseRulesTest {
 
     @Test
     void moreThanTheDaysRecordIsOfferedTheRecordedMinutes() throws Exception {
-        String out = ConsoleHost.run(form("1", "2026-01-06", "1") + "set attTime 09:00\nclick sendBtn\nclick confirmBtn\n");
-        assertTrue(out.contains(WARNING + "The attendance record of that day shows only 40 minutes. Send the permission "
-            + "for 40 minutes?\n> click confirmBtn\n" + SENT), out);
+        String out = ConsoleHost.run(form("1", "2026-01-06", "1") + "set attTime 09:00\nclick sendBtn\n"
+            + "click confirmBtn\n");
+        assertTrue(out.contains(WARNING + "The attendance record of that day shows only 40 minutes. Send the "
+            + "permission for 40 minutes?\n> click confirmBtn\n" + SENT), out);
         assertEquals("40 2", last().getExcmins() + " " + last().getStatus());
     }
 
@@ -33,8 +34,8 @@ class ExcuseRulesTest {
     void moreThanTheTypeAllowsAMonthIsOfferedItsLimitAsDraft() throws Exception {
         String out = ConsoleHost.run(form("2", "2026-01-07", "4") + "set leaveTime 08:00\nset attTime 13:00\n"
             + "click draftBtn\nclick confirmDraftBtn\n");
-        assertTrue(out.contains(WARNING + "This permission type allows at most 240 minutes a month. Send the permission "
-            + "for 240 minutes?\n> click confirmDraftBtn\n" + SENT), out);
+        assertTrue(out.contains(WARNING + "This permission type allows at most 240 minutes a month. Send the "
+            + "permission for 240 minutes?\n> click confirmDraftBtn\n" + SENT), out);
         assertEquals("240 1", last().getExcmins() + " " + last().getStatus());
     }
 
@@ -44,8 +45,8 @@ class ExcuseRulesTest {
         String out = ConsoleHost.run(form("1", "2026-01-07", "4") + String.format(during, "11:30")
             + form("1", "2026-01-08", "4") + String.format(during, "10:00") + "click confirmBtn\n"
             + form("1", "2026-01-11", "4") + String.format(during, "09:10"));
-        assertTrue(out.contains(WARNING + "Only 30 minutes of this permission type remain this month. Send the permission "
-            + "for 30 minutes?\n> click confirmBtn\n" + SENT), out);
+        assertTrue(out.contains(WARNING + "Only 30 minutes of this permission type remain this month. Send the "
+            + "permission for 30 minutes?\n> click confirmBtn\n" + SENT), out);
         assertTrue(out.endsWith("> click sendBtn\nerror: This month's permissions of this type are used up.\n"), out);
         assertEquals("150 30", EsrvStore.excuses().get(0).getExcmins() + " " + last().getExcmins());
     }

@@ -14,7 +14,8 @@ import org.junit.jupiter.api.Test;
 
 /** A6 to A10, the special-permission pages through the host. */
 class SpecialPermissionPagesTest {
-    static final String SENT = "popup sucessMsgPopup opened: Special permission Your request has been sent successfully.";
+    static final String SENT = "popup sucessMsgPopup opened: Special permission Your request has been sent "
+        + "successfully.";
 
     /** The new-permission form of A6 for Ahmad (07:30 to 14:30): type, day, sign type. */
     static String form(String type, String day, String sign) {
@@ -34,14 +35,15 @@ class SpecialPermissionPagesTest {
 
     @Test
     void a6SendsPermissionWithTheDaysTimes() throws Exception {
-        String out = ConsoleHost.run(form("1", "2026-01-06", "1") + "show reasonType\nset reasonType 101\nshow attTime\n"
-            + "show defaultAttend\nclick sendBtn\nclose sucessMsgPopup\nshow excRqDt\n");
+        String out = ConsoleHost.run(form("1", "2026-01-06", "1") + "show reasonType\nset reasonType 101\n"
+            + "show attTime\nshow defaultAttend\nclick sendBtn\nclose sucessMsgPopup\nshow excRqDt\n");
         assertTrue(out.contains("102 Family matter\n"), out);
-        assertTrue(out.contains("attTime = 08:10\n> show defaultAttend\ndefaultAttend = 07:30\n> click sendBtn\n" + SENT), out);
+        assertTrue(out.contains("attTime = 08:10\n> show defaultAttend\ndefaultAttend = 07:30\n> click sendBtn\n"
+            + SENT), out);
         AttEmpExcuseRequestDTO d = last();
         assertTrue(out.endsWith("> show excRqDt\n" + d.getRequestNo() + " | Personal permission | 2\n"), out);
-        assertEquals("Personal permission 40 101 4", d.getReqTitle() + " " + d.getExcmins() + " " + d.getExcreasonCode()
-            + " " + d.getRequestType());
+        assertEquals("Personal permission 40 101 4",
+                     d.getReqTitle() + " " + d.getExcmins() + " " + d.getExcreasonCode() + " " + d.getRequestType());
     }
 
     @Test
@@ -51,24 +53,25 @@ class SpecialPermissionPagesTest {
             + "set permType 1\nclick searchBtn\nshow limitHours\nshow usedCount\nshow usedHours\nshow permTable\n");
         assertTrue(out.contains("2026-01-06 | 07:30 | 14:30 | 08:10 | 14:48\n2026-01-07 |"), out);
         assertTrue(out.contains("lateDays = 8\n> show lateMinutes\nlateMinutes = 258\n"), out);
-        assertTrue(out.endsWith("limitHours = 03:00\n> show usedCount\nusedCount = 1\n> show usedHours\nusedHours = 00:40\n"
-            + "> show permTable\n2026-01-06 | 40\n"), out);
+        assertTrue(out.endsWith("limitHours = 03:00\n> show usedCount\nusedCount = 1\n> show usedHours\n"
+            + "usedHours = 00:40\n> show permTable\n2026-01-06 | 40\n"), out);
     }
 
     @Test
     void a8EditsDraftAndSendsItAfterTheWarning() throws Exception {
         ConsoleHost.run(form("1", "2026-01-06", "1") + "click draftBtn\n");
         String out = ConsoleHost.run("page specialPermissionEdit realCivil=280010100011 requestNum=" + last().getId()
-            + "\nshow attTime\nset dayDate 2026-01-01\nset signType 2\nshow leaveTime\nset leaveTime 12:00\nclick sendBtn\n"
-            + "click confirmBtn\nclose sucessMsgPopup\nshow excRqDt\n");
+            + "\nshow attTime\nset dayDate 2026-01-01\nset signType 2\nshow leaveTime\nset leaveTime 12:00\n"
+            + "click sendBtn\nclick confirmBtn\nclose sucessMsgPopup\nshow excRqDt\n");
         assertTrue(out.contains("attTime = 08:10\n"), out);
         assertTrue(out.contains("leaveTime = 14:08\n"), out);
-        assertTrue(out.contains("popup warringPopup opened: Special permission Attendance request The attendance record "
-            + "of that day shows only 22 minutes. Send the permission for 22 minutes?\n> click confirmBtn\n" + SENT), out);
+        assertTrue(out.contains("popup warringPopup opened: Special permission Attendance request The attendance "
+            + "record of that day shows only 22 minutes. Send the permission for 22 minutes?\n> click confirmBtn\n"
+            + SENT), out);
         AttEmpExcuseRequestDTO d = last();
         assertTrue(out.endsWith(d.getRequestNo() + " | Personal permission | 2\n"), out);
-        assertEquals("2 22 2026-01-01", d.getSignTypeCode() + " " + d.getExcmins() + " "
-            + d.getExvaliedFrom().toXMLFormat().substring(0, 10));
+        String day = d.getExvaliedFrom().toXMLFormat().substring(0, 10);
+        assertEquals("2 22 2026-01-01", d.getSignTypeCode() + " " + d.getExcmins() + " " + day);
     }
 
     @Test
@@ -76,12 +79,13 @@ class SpecialPermissionPagesTest {
         ConsoleHost.run(form("1", "2026-01-06", "1") + "click draftBtn\n");
         AttEmpExcuseRequestDTO d = last();
         String out = ConsoleHost.run("page specialPermissionDetails realCivil=280010100011 requestNum=" + d.getId()
-            + "\nshow excRqDt\nshow attTime\nshow actualLeave\nset dayDate 2026-01-07\nshow actualAttend\nclick editBtn\n"
-            + "click deleteBtn\nclick yesBtn\nshow excRqDt\n");
+            + "\nshow excRqDt\nshow attTime\nshow actualLeave\nset dayDate 2026-01-07\nshow actualAttend\n"
+            + "click editBtn\nclick deleteBtn\nclick yesBtn\nshow excRqDt\n");
         assertTrue(out.contains(d.getRequestNo() + " | Personal permission | 1\n> show attTime\nattTime = 08:10\n"
             + "> show actualLeave\nactualLeave = 14:48\n"), out);
-        assertTrue(out.contains("actualAttend = 08:15\n> click editBtn\nnavigation: attupdatespecialpremisiontaskflowdefinition1\n"
-            + "> click deleteBtn\npopup deleteMsgPopup opened: Special permission Attendance request Do you want to delete"), out);
+        assertTrue(out.contains("actualAttend = 08:15\n> click editBtn\n"
+            + "navigation: attupdatespecialpremisiontaskflowdefinition1\n> click deleteBtn\n"
+            + "popup deleteMsgPopup opened: Special permission Attendance request Do you want to delete"), out);
         assertTrue(out.endsWith("> show excRqDt\n"), out);
         assertTrue(EsrvStore.excuses().isEmpty());
     }
@@ -91,6 +95,7 @@ class SpecialPermissionPagesTest {
         String out = ConsoleHost.run(form("1", "2026-01-06", "1").replace("280010100011", "285020200022")
             + "click sendBtn\n" + form("2", "2026-01-06", "1") + "click draftBtn\n"
             + "page excuseRequests realCivil=280010100011\nclick refreshBtn\nshow excRqDt\n");
-        assertTrue(out.endsWith("> show excRqDt\n" + last().getRequestNo() + " | 4 | Official business permission | 1\n"), out);
+        String mine = last().getRequestNo() + " | 4 | Official business permission | 1\n";
+        assertTrue(out.endsWith("> show excRqDt\n" + mine), out);
     }
 }

@@ -114,7 +114,8 @@ public class AttEmpExcuseRequestService implements IAttEmpExcuseRequestService {
 
     /** A broken rule: a fault the WSDL does not declare, whose message is the code. */
     private static SOAPFaultException rule(String code) {
-        return EsrvStore.undeclared("http://request.att.csc.eservice.eservice.ellavel.com/", "ExcuseRuleException", code);
+        return EsrvStore.undeclared(AttEmpExcuseRequestService.class.getAnnotation(WebService.class).targetNamespace(),
+                                    "ExcuseRuleException", code);
     }
 
     private static long minutes(Long signType, String[] emp, String att, String leave) {

@@ -40,7 +40,7 @@ public class ExcuseRequest extends Composite {
         d.setExTypeCode(num(p, "exctypeCode"));
         d.setSignTypeCode(num(p, "sgntypeCode"));
         d.setExcreasonCode(num(p, "excReasonCode"));
-        d.setExcmins(num(p, "late")); // the minutes asked; the beans set late with excmins, and clear late with the form
+        d.setExcmins(num(p, "late")); // the minutes asked: set with excmins, but cleared with the form
         d.setAttendTime(str(p, "attTime"));
         d.setLeaveTime(str(p, "leaveTime"));
         d.setAttendTimeSick(str(p, "sickAttTime"));
