@@ -58,7 +58,7 @@ import org.apache.myfaces.trinidad.event.DisclosureEvent;
 
 /**
  * Commands, one a line (# comments): page NAME key=value... | set ID VALUE | click ID (a rendered button; a tab:
- * disclosed) | dialog POPUP ok|yes|no|cancel | close POPUP | select TABLE N | show ID | user NAME. Prints "> command",
+ * disclosed) | dialog POPUP ok|cancel | close POPUP | select TABLE N | show ID | user NAME. Prints "> command",
  * then popups
  * opened (with their text) or closed, "navigation: outcome" (and "page VIEW" when adfc-config's control-flow-rule of
  * the view leads to another view: it opens in the same pageFlowScope), "error: message" (FacesMessages, e.g. from the

@@ -6,7 +6,7 @@ import javax.faces.event.FacesEvent;
 import javax.faces.event.FacesListener;
 
 public class DialogEvent extends FacesEvent {
-    public enum Outcome { ok, yes, no, cancel }
+    public enum Outcome { ok }
 
     private final Outcome outcome;
 

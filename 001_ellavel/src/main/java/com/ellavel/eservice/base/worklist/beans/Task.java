@@ -6,10 +6,6 @@ public class Task {
     private String title;
     private String outcome;
 
-    public String getTaskId() {
-        return taskId;
-    }
-
     public void setTaskId(String taskId) {
         this.taskId = taskId;
     }

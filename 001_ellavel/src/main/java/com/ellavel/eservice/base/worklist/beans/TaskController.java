@@ -11,36 +11,16 @@ public class TaskController {
         this.componentBindingEL = componentBindingEL;
     }
 
-    public String getComponentBindingEL() {
-        return componentBindingEL;
-    }
-
-    public String getDetailsRegionURL() {
-        return detailsRegionURL;
-    }
-
     public void setDetailsRegionURL(String detailsRegionURL) {
         this.detailsRegionURL = detailsRegionURL;
-    }
-
-    public String getSelectedTaskDetailsURL() {
-        return selectedTaskDetailsURL;
     }
 
     public void setSelectedTaskDetailsURL(String selectedTaskDetailsURL) {
         this.selectedTaskDetailsURL = selectedTaskDetailsURL;
     }
 
-    public String getSelectedTaskRemoteAppURL() {
-        return selectedTaskRemoteAppURL;
-    }
-
     public void setSelectedTaskRemoteAppURL(String selectedTaskRemoteAppURL) {
         this.selectedTaskRemoteAppURL = selectedTaskRemoteAppURL;
-    }
-
-    public String getSelectedTaskDefId() {
-        return selectedTaskDefId;
     }
 
     public void setSelectedTaskDefId(String selectedTaskDefId) {

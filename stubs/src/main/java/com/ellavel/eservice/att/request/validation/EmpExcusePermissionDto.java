@@ -8,7 +8,6 @@ public class EmpExcusePermissionDto {
     private Long minCode;
     private Date dayDateSql;
     private Long exctypeCode;
-    private Long excuseType;
     private Long excMins;
     private String defaultAttendDate;
     private String defaultLeaveDate;
@@ -23,7 +22,7 @@ public class EmpExcusePermissionDto {
     public void setDayDateSql(Date dayDateSql) { this.dayDateSql = dayDateSql; }
     public Long getExctypeCode() { return exctypeCode; }
     public void setExctypeCode(Long exctypeCode) { this.exctypeCode = exctypeCode; }
-    public void setExcuseType(Long excuseType) { this.excuseType = excuseType; }
+    public void setExcuseType(Long excuseType) { }
     public Long getExcMins() { return excMins; }
     public void setExcMins(Long excMins) { this.excMins = excMins; }
     public String getDefaultAttendDate() { return defaultAttendDate; }

@@ -1,4 +1,4 @@
-// Stand-in for ADF Faces' RichDialog (af:dialog): its dialogListener gets the ok / yes / no outcome.
+// Stand-in for ADF Faces' RichDialog (af:dialog): its dialogListener gets the ok outcome.
 package oracle.adf.view.rich.component.rich;
 
 import javax.el.MethodExpression;
