@@ -41,7 +41,7 @@ class PartialPermissionPageTest {
     @Test
     void secondOpenRequestOrUnknownCivilIdShowsTheFaultMessage() throws Exception {
         String out = ConsoleHost.run("page partialPermission realCivil=285020200022\n" + String.format(FILL, "first")
-            + "dialog sucessMsgPopup ok\n" + String.format(FILL, "second")
+            + "close sucessMsgPopup\n" + String.format(FILL, "second")
             + "page partialPermission realCivil=999\n" + String.format(FILL, "third")
             + "page partialRequests realCivil=285020200022\nshow resultTable\n");
         assertTrue(out.contains("> click sendBtn\nerror: There is already an open request of this type.\n"), out);
