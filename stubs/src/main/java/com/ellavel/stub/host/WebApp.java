@@ -15,7 +15,6 @@ import javax.el.ELContext;
 import javax.el.ELResolver;
 import javax.el.MethodExpression;
 import javax.faces.component.ActionSource2;
-import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
 import javax.faces.event.ActionListener;
@@ -124,32 +123,21 @@ class WebApp {
         }
     }
 
-    /** Resolves pageFlowScope, viewScope, resource-bundle vars and managed beans by name (of any scope). */
+    /** Resolves pageFlowScope, viewScope, resource-bundle vars and the managed beans of those scopes by name. */
     private class Resolver extends ELResolver {
         public Object getValue(ELContext ctx, Object base, Object property) {
             if (base != null) {
                 return null;
             }
             AdfFacesContext adf = AdfFacesContext.getCurrentInstance();
-            ExternalContext ext = FacesContext.getCurrentInstance().getExternalContext();
             String[] bean = beans.get(property);
             Object value = "pageFlowScope".equals(property) ? adf.getPageFlowScope()
                 : "viewScope".equals(property) ? adf.getViewScope()
                 : bundles.containsKey(property) ? bundles.get(property)
                 : bean == null ? null
-                : bean[1].equals("pageFlow") ? adf.getPageFlowScope().get(property)
-                : bean[1].equals("view") ? adf.getViewScope().get(property)
-                : bean(bean[1].equals("request") ? ext.getRequestMap()
-                       : bean[1].equals("session") ? ext.getSessionMap() : ext.getApplicationMap(), (String) property, bean[0]);
+                : bean[1].equals("view") ? adf.getViewScope().get(property) : adf.getPageFlowScope().get(property);
             ctx.setPropertyResolved(value != null);
             return value;
-        }
-
-        private Object bean(Map<String, Object> scope, String name, String cls) {
-            if (!scope.containsKey(name)) {
-                scope.put(name, create(cls));
-            }
-            return scope.get(name);
         }
 
         public Class<?> getType(ELContext ctx, Object base, Object property) {
