@@ -19,13 +19,8 @@ public class AttEmpExcusePartialRequestServiceBean implements IAttEmpExcuseParti
 
     /** One open partial permission of a type for an employee. */
     public AttEmpExcuseRequestDTO add(AttEmpExcuseRequestDTO dto) throws InvalidCivilID, OpenRequestAlreadyExistException {
-        String refused = EsrvStore.add(dto, EsrvStore.PARTIAL, String.valueOf(dto.getExTypeCode()), dto.getAttachmentDTOList());
-        if (EsrvStore.INVALID_CIVIL_ID.equals(refused)) {
-            throw EsrvStore.fault(InvalidCivilID.class, refused);
-        }
-        if (refused != null) {
-            throw EsrvStore.fault(OpenRequestAlreadyExistException.class, refused);
-        }
+        EsrvStore.store(dto, EsrvStore.PARTIAL, String.valueOf(dto.getExTypeCode()), dto.getAttachmentDTOList(),
+                        InvalidCivilID.class, OpenRequestAlreadyExistException.class);
         return dto;
     }
 

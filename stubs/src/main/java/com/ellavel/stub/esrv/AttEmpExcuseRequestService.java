@@ -24,15 +24,10 @@ public class AttEmpExcuseRequestService implements IAttEmpExcuseRequestService {
     /** The rules below, then one open special permission of a type a day for an employee. */
     public AttEmpExcuseRequestDTO add(AttEmpExcuseRequestDTO dto) throws InvalidCivilID, OpenRequestAlreadyExistException {
         checkRules(dto);
-        XMLGregorianCalendar day = dto.getExvaliedFrom() != null ? dto.getExvaliedFrom() : dto.getExvaliedFromSick();
+        XMLGregorianCalendar day = EsrvStore.day(dto);
         String kind = dto.getExTypeCode() + "@" + (day == null ? "" : day.getYear() + "-" + day.getMonth() + "-" + day.getDay());
-        String refused = EsrvStore.add(dto, EsrvStore.EXCUSE, kind, dto.getAttachmentDTOList());
-        if (EsrvStore.INVALID_CIVIL_ID.equals(refused)) {
-            throw EsrvStore.fault(InvalidCivilID.class, refused);
-        }
-        if (refused != null) {
-            throw EsrvStore.fault(OpenRequestAlreadyExistException.class, refused);
-        }
+        EsrvStore.store(dto, EsrvStore.EXCUSE, kind, dto.getAttachmentDTOList(), InvalidCivilID.class,
+                        OpenRequestAlreadyExistException.class);
         return dto;
     }
 
@@ -80,11 +75,9 @@ public class AttEmpExcuseRequestService implements IAttEmpExcuseRequestService {
         }
         long used = 0;
         int times = 0;
-        for (AttEmpExcuseRequestDTO e : EsrvStore.excuses()) {
-            XMLGregorianCalendar from = e.getExvaliedFrom() != null ? e.getExvaliedFrom() : e.getExvaliedFromSick();
-            if (e.getCivilId().equals(d.getCivilId()) && d.getExTypeCode().equals(e.getExTypeCode())
-                && !e.getId().equals(d.getId()) && !Integer.valueOf(1).equals(e.getStatus()) && from != null
-                && from.getYear() == day.getYear() && from.getMonth() == day.getMonth()) {
+        String month = day.toXMLFormat().substring(0, 7);
+        for (AttEmpExcuseRequestDTO e : EsrvStore.excuses(d.getCivilId(), month, d.getExTypeCode())) {
+            if (!e.getId().equals(d.getId())) {
                 used += e.getExcmins() == null ? 0 : e.getExcmins();
                 times++;
             }

@@ -18,13 +18,8 @@ public class EosFinishRequestService implements IEosFinishRequestService {
 
     /** One open end-of-service request for an employee. */
     public EosFinishRequestDTO add(EosFinishRequestDTO dto) throws InvalidCivilID, OpenRequestAlreadyExistException {
-        String refused = EsrvStore.add(dto, EsrvStore.EOS, "", dto.getAttchementList());
-        if (EsrvStore.INVALID_CIVIL_ID.equals(refused)) {
-            throw EsrvStore.fault(InvalidCivilID.class, refused);
-        }
-        if (refused != null) {
-            throw EsrvStore.fault(OpenRequestAlreadyExistException.class, refused);
-        }
+        EsrvStore.store(dto, EsrvStore.EOS, "", dto.getAttchementList(), InvalidCivilID.class,
+                        OpenRequestAlreadyExistException.class);
         return dto;
     }
 

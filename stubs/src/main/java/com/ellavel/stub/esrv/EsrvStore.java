@@ -75,6 +75,18 @@ public final class EsrvStore {
         return null;
     }
 
+    /** Stores a new request as add does, or throws the service's own fault: its InvalidCivilID or open-request one. */
+    static <I extends Exception, O extends Exception> void store(Object dto, long type, String kind, List<?> attachments,
+                                                              Class<I> invalidCivilId, Class<O> openRequest) throws I, O {
+        String refused = add(dto, type, kind, attachments);
+        if (INVALID_CIVIL_ID.equals(refused)) {
+            throw fault(invalidCivilId, refused);
+        }
+        if (refused != null) {
+            throw fault(openRequest, refused);
+        }
+    }
+
     /** Writes the set fields of dto onto the stored request of its id; returns the stored one, or null. */
     static synchronized <T> T update(T dto) {
         T stored = find(dto.getClass(), (Long) get(dto, "Id"));
@@ -131,6 +143,27 @@ public final class EsrvStore {
             }
         }
         return found;
+    }
+
+    /** The employee's sent special permissions (drafts aside) whose yyyy-MM-dd day starts with the prefix, of that type (any when null). */
+    public static List<com.ellavel.esrv.webservices.execuses.methods.AttEmpExcuseRequestDTO> excuses(Long civilId, String dayPrefix,
+                                                                                                  Long excTypeCode) {
+        List<com.ellavel.esrv.webservices.execuses.methods.AttEmpExcuseRequestDTO> out =
+            new ArrayList<com.ellavel.esrv.webservices.execuses.methods.AttEmpExcuseRequestDTO>();
+        for (com.ellavel.esrv.webservices.execuses.methods.AttEmpExcuseRequestDTO e : excuses()) {
+            XMLGregorianCalendar from = day(e);
+            if (civilId.equals(e.getCivilId()) && !Integer.valueOf(1).equals(e.getStatus()) && from != null
+                    && (excTypeCode == null || excTypeCode.equals(e.getExTypeCode()))
+                    && String.format("%04d-%02d-%02d", from.getYear(), from.getMonth(), from.getDay()).startsWith(dayPrefix)) {
+                out.add(e);
+            }
+        }
+        return out;
+    }
+
+    /** The day of a special permission: its valid-from day, or a sick permission's. */
+    public static XMLGregorianCalendar day(com.ellavel.esrv.webservices.execuses.methods.AttEmpExcuseRequestDTO e) {
+        return e.getExvaliedFrom() != null ? e.getExvaliedFrom() : e.getExvaliedFromSick();
     }
 
     /** A stored partial permission (or one of its type-12 transactions), or null. */

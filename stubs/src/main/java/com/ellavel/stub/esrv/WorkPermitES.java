@@ -18,13 +18,8 @@ public class WorkPermitES implements IWorkPermitES {
 
     /** One open work-permit request for an employee. */
     public WorkPermitDTO add(WorkPermitDTO dto) throws InvalidCivilID, OpenRequestAlreadyExistException {
-        String refused = EsrvStore.add(dto, EsrvStore.WP, "", dto.getAttachmentDTOList());
-        if (EsrvStore.INVALID_CIVIL_ID.equals(refused)) {
-            throw EsrvStore.fault(InvalidCivilID.class, refused);
-        }
-        if (refused != null) {
-            throw EsrvStore.fault(OpenRequestAlreadyExistException.class, refused);
-        }
+        EsrvStore.store(dto, EsrvStore.WP, "", dto.getAttachmentDTOList(), InvalidCivilID.class,
+                        OpenRequestAlreadyExistException.class);
         return dto;
     }
 

@@ -14,11 +14,7 @@ import java.sql.Date;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.datatype.XMLGregorianCalendar;
-
 public class EmpExcusesEServieceClient {
-    private static final Integer DRAFT = 1;
-
     public List<DropDownDTO> getAllByParentCodeAndLeaveFlag(Long parentCode, Long leafFlag) {
         List<String[]> types = new ArrayList<String[]>();
         for (String[] t : HrData.rows("exctype", 2, parentCode)) {
@@ -66,12 +62,12 @@ public class EmpExcusesEServieceClient {
     }
 
     public Long getEmpUsedExcuseCount(EmpExcusePermissionDto query) {
-        return (long) used(query.getCivilId(), HrData.day(query.getDayDateSql()).substring(0, 7), query.getExctypeCode()).size();
+        return (long) EsrvStore.excuses(query.getCivilId(), HrData.day(query.getDayDateSql()).substring(0, 7), query.getExctypeCode()).size();
     }
 
     public String mintusUsedAsHours(EmpExcusePermissionDto query) {
         long minutes = 0;
-        for (AttEmpExcuseRequestDTO e : used(query.getCivilId(), HrData.day(query.getDayDateSql()).substring(0, 7), query.getExctypeCode())) {
+        for (AttEmpExcuseRequestDTO e : EsrvStore.excuses(query.getCivilId(), HrData.day(query.getDayDateSql()).substring(0, 7), query.getExctypeCode())) {
             minutes += e.getExcmins() == null ? 0 : e.getExcmins();
         }
         return HrData.hours(minutes);
@@ -80,11 +76,11 @@ public class EmpExcusesEServieceClient {
     /** The employee's special permissions of that type in that month (drafts aside). */
     public List<EmpExcusePermissionDto> getAllspecialPermissionBySpecificDate(Long civilId, Long month, Long year, Long minCode, Long excTypeCode) {
         List<EmpExcusePermissionDto> out = new ArrayList<EmpExcusePermissionDto>();
-        for (AttEmpExcuseRequestDTO e : used(civilId, String.format("%d-%02d", year, month), excTypeCode)) {
+        for (AttEmpExcuseRequestDTO e : EsrvStore.excuses(civilId, String.format("%d-%02d", year, month), excTypeCode)) {
             EmpExcusePermissionDto dto = new EmpExcusePermissionDto();
             dto.setCivilId(civilId);
             dto.setMinCode(minCode);
-            dto.setDayDateSql(day(e).toGregorianCalendar().getTime());
+            dto.setDayDateSql(EsrvStore.day(e).toGregorianCalendar().getTime());
             dto.setExctypeCode(excTypeCode);
             dto.setExcMins(e.getExcmins());
             out.add(dto);
@@ -115,7 +111,7 @@ public class EmpExcusesEServieceClient {
             long late = Math.max(0, HrData.minutes(d.getActualAttendTime()) - HrData.minutes(d.getDefaultAttendDate()))
                       + Math.max(0, HrData.minutes(d.getDefaultLeaveDate()) - HrData.minutes(d.getActualLeaveTime()));
             String day = HrData.day(d.getDayDateSql());
-            for (AttEmpExcuseRequestDTO e : used(civilId, day, null)) {
+            for (AttEmpExcuseRequestDTO e : EsrvStore.excuses(civilId, day, null)) {
                 late -= e.getExcmins() == null ? 0 : e.getExcmins();
             }
             if (late > 0) {
@@ -153,23 +149,5 @@ public class EmpExcusesEServieceClient {
             throw new DataBaseException("No monthly limit for excuse type " + excTypeCode);
         }
         return l;
-    }
-
-    private static XMLGregorianCalendar day(AttEmpExcuseRequestDTO e) {
-        return e.getExvaliedFrom() != null ? e.getExvaliedFrom() : e.getExvaliedFromSick();
-    }
-
-    /** Stored special permissions (drafts aside) of the employee whose day starts with the prefix, of that type (any when null). */
-    private static List<AttEmpExcuseRequestDTO> used(Long civilId, String dayPrefix, Long excTypeCode) {
-        List<AttEmpExcuseRequestDTO> out = new ArrayList<AttEmpExcuseRequestDTO>();
-        for (AttEmpExcuseRequestDTO e : EsrvStore.excuses()) {
-            XMLGregorianCalendar from = day(e);
-            if (civilId.equals(e.getCivilId()) && !DRAFT.equals(e.getStatus()) && from != null
-                    && (excTypeCode == null || excTypeCode.equals(e.getExTypeCode()))
-                    && String.format("%04d-%02d-%02d", from.getYear(), from.getMonth(), from.getDay()).startsWith(dayPrefix)) {
-                out.add(e);
-            }
-        }
-        return out;
     }
 }
