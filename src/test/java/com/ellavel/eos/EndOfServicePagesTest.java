@@ -105,6 +105,17 @@ class EndOfServicePagesTest {
     }
 
     @Test
+    void hostRefusesWhatThePageDoesNotOfferAndDropsAFailedCommandsEvents() throws Exception {
+        String out = ConsoleHost.run(AHMAD + "dialog addAttachePopup ok\nset attDesc x\nclick deleteAttachBtn\nshow notes\n"
+            + "set applyDate 2026-02-10\nset finishCat 1\nset finishReason 102\nshow finishReason\n");
+        assertTrue(out.contains("> dialog addAttachePopup ok\nfailed: java.lang.IllegalStateException: addAttachePopup is not shown\n"
+            + "> set attDesc x\nfailed: java.lang.IllegalStateException: attDesc is not shown\n"), out);
+        assertTrue(out.contains("> show notes\nnotes = null\n> set"), out);
+        assertTrue(out.contains("> set finishReason 102\nerror: finishReason: Validation Error: Value is not valid\n"
+            + "> show finishReason\nfinishReason = null\n"), out);
+    }
+
+    @Test
     void secondOpenRequestShowsTheFaultMessage() throws Exception {
         String out = ConsoleHost.run(AHMAD + FILL + "click draftBtn\n" + FILL + "click sendBtn\nshow resultTable\n");
         assertTrue(out.contains("> click sendBtn\nerror: There is already an open request of this type.\n"), out);

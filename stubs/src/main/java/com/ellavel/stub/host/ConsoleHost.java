@@ -11,6 +11,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.io.StringReader;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -41,8 +43,6 @@ import javax.faces.event.ActionEvent;
 import javax.faces.event.PhaseId;
 import javax.faces.event.ValueChangeEvent;
 import javax.faces.model.SelectItem;
-import javax.faces.validator.Validator;
-import javax.faces.validator.ValidatorException;
 
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.view.rich.component.rich.RichDialog;
@@ -62,7 +62,9 @@ import org.apache.myfaces.trinidad.event.DisclosureEvent;
  * then popups
  * opened (with their text) or closed, "navigation: outcome" (and "page VIEW" when adfc-config's control-flow-rule of
  * the view leads to another view: it opens in the same pageFlowScope), "error: message" (FacesMessages, e.g. from the
- * DataBindings.cpx error handler), "failed: ...".
+ * DataBindings.cpx error handler), "failed: ...". click, set, select and dialog refuse a component that is not shown
+ * (unrendered, or in a popup not shown); set refuses a choice not offered (JSF's validation message). After each command
+ * the view is rendered (values read, nothing printed) and the request's queued events are dropped.
  * <p>
  * page NAME: public_html/NAME.jspx of any part (view /NAME.jspx), key=value into a new pageFlowScope, bindings from
  * META-INF/adfm.xml -> DataBindings.cpx (pageMap, pageDefinitionUsages, dataControlUsages dc id / path = data-control
@@ -87,6 +89,15 @@ import org.apache.myfaces.trinidad.event.DisclosureEvent;
  */
 public class ConsoleHost {
     private static final Logger JSF_LOG = Logger.getLogger("javax.faces");
+    private static final Method VALIDATE;
+    static {
+        try {
+            VALIDATE = UIInput.class.getDeclaredMethod("validateValue", FacesContext.class, Object.class);
+            VALIDATE.setAccessible(true);
+        } catch (NoSuchMethodException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
     private final PrintStream out;
     private final WebApp app;
     private final HostRequestContext requestContext = new HostRequestContext();
@@ -135,6 +146,7 @@ public class ConsoleHost {
                     out.println("failed: " + cause(e));
                 } finally {
                     report(FacesContext.getCurrentInstance());
+                    dropEvents();
                     app.jsf.endRequest();
                 }
             }
@@ -154,17 +166,14 @@ public class ConsoleHost {
             open(fc, "/" + w[1] + ".jspx", pageFlow);
             break;
         case "set":
-            set(fc, find(w[1]), arg);
+            set(fc, shown(w[1]), arg);
             break;
         case "click":
-            UIComponent clicked = find(w[1]);
-            if (!clicked.isRendered()) {
-                throw new IllegalStateException(w[1] + " is not shown");
-            }
+            UIComponent clicked = shown(w[1]);
             clicked.queueEvent(clicked instanceof RichShowDetailItem ? new DisclosureEvent(clicked, true) : new ActionEvent(clicked));
             break;
         case "dialog":
-            RichPopup popup = (RichPopup) find(w[1]);
+            RichPopup popup = (RichPopup) shown(w[1]);
             if (arg.equals("cancel")) {
                 popup.queueEvent(new PopupCanceledEvent(popup));
             } else {
@@ -178,7 +187,7 @@ public class ConsoleHost {
             find(w[1]).queueEvent(new PopupCanceledEvent(find(w[1])));
             break;
         case "select":
-            RichTable table = (RichTable) find(w[1]);
+            RichTable table = (RichTable) shown(w[1]);
             Object rows = table.getValue();
             if (rows instanceof TreeBinding.Model) {
                 ((TreeBinding.Model) rows).makeCurrent(Integer.parseInt(arg));
@@ -200,6 +209,58 @@ public class ConsoleHost {
             out.println("page " + next);
             open(fc, next, AdfFacesContext.getCurrentInstance().getPageFlowScope());
         }
+        render(fc, root);
+    }
+
+    /**
+     * Renders the view as JSF does after each request: every rendered component's value (a table's cells row by row, a
+     * choice's items) is read in document order; ADF Faces renders nothing of an undisclosed tab or a hidden popup.
+     */
+    private void render(FacesContext fc, UIComponent c) {
+        if (!c.isRendered()) {
+            return;
+        }
+        if (c instanceof RichTable) {
+            Object rows = ((RichTable) c).getValue();
+            for (Object row : rows instanceof Collection ? (Collection<?>) rows : new ArrayList<Object>()) {
+                fc.getExternalContext().getRequestMap().put((String) c.getAttributes().get("var"), row);
+                c.getChildren().forEach(column -> render(fc, column));
+            }
+            return;
+        }
+        if (c instanceof UISelectOne || c instanceof UISelectMany) {
+            items(fc, c);
+        }
+        if (c instanceof ValueHolder) {
+            ((ValueHolder) c).getValue();
+        }
+        if (c instanceof RichShowDetailItem && !((RichShowDetailItem) c).isDisclosed()
+            || c instanceof RichPopup && !((RichPopup) c).isVisible()) {
+            return;
+        }
+        for (Iterator<UIComponent> it = c.getFacetsAndChildren(); it.hasNext(); ) {
+            render(fc, it.next());
+        }
+    }
+
+    /** JSF drops the events a request queued when it ends, also those left by a failed listener. */
+    private void dropEvents() throws ReflectiveOperationException {
+        if (root != null) {
+            Field events = UIViewRoot.class.getDeclaredField("events");
+            events.setAccessible(true);
+            events.set(root, null);
+        }
+    }
+
+    /** A component a user can reach: rendered, and not in (nor itself) a popup that is not shown. */
+    private UIComponent shown(String id) {
+        UIComponent c = find(id);
+        for (UIComponent p = c; p != null; p = p.getParent()) {
+            if (!p.isRendered() || p instanceof RichPopup && !((RichPopup) p).isVisible()) {
+                throw new IllegalStateException(id + " is not shown");
+            }
+        }
+        return c;
     }
 
     /** Shows a view in that page-flow scope (a task-flow navigation keeps it): a new view scope, bindings, components. */
@@ -217,7 +278,7 @@ public class ConsoleHost {
     }
 
     /** Fills an input as a postback does: value-change listeners get old and new value, then the model is updated. */
-    private void set(FacesContext fc, UIComponent c, String text) {
+    private void set(FacesContext fc, UIComponent c, String text) throws ReflectiveOperationException {
         UIInput input = (UIInput) c;
         Object old = input.getValue();
         Object value;
@@ -239,12 +300,9 @@ public class ConsoleHost {
             }
             value = Conv.to(text, type);
         }
-        try {
-            for (Validator v : input.getValidators()) {
-                v.validate(fc, c, value);
-            }
-        } catch (ValidatorException e) {
-            fc.addMessage(c.getClientId(fc), e.getFacesMessage());
+        input.setValid(true);
+        VALIDATE.invoke(input, fc, value); // JSF's own rules: the validators, and a choice among the items offered
+        if (!input.isValid()) {
             return;
         }
         if (!Objects.equals(old, value)) {
