@@ -36,9 +36,9 @@ class EndOfServicePagesTest {
         TaskStore.clear();
     }
 
-    private static String attach() throws Exception {
-        Path file = Files.write(dir.resolve("letter.txt"), "I resign.".getBytes("UTF-8"));
-        return "click addAttachBtn\nset attDesc Resignation letter\nset docType 2\nset attFile " + file + "\ndialog addAttachePopup ok\n";
+    private static String attach(String desc) throws Exception {
+        Path file = Files.write(dir.resolve(desc.replace(' ', '_') + ".txt"), "I resign.".getBytes("UTF-8"));
+        return "click addAttachBtn\nset attDesc " + desc + "\nset docType 2\nset attFile " + file + "\ndialog addAttachePopup ok\n";
     }
 
     private static Matcher find(String regex, String out) {
@@ -57,26 +57,31 @@ class EndOfServicePagesTest {
     @Test
     void sendsRequestWithItsAttachment() throws Exception {
         String out = ConsoleHost.run(AHMAD + "set applyDate 2026-02-15\nshow finishCat\nset finishCat 1\nshow finishReason\n"
-            + "set finishReason 103\n" + attach() + "click sendBtn\nclose sucessMsgPopup\nshow resultTable\n");
+            + "set finishReason 103\n" + attach("Resignation letter") + attach("Clearance") + "select attTable 1\nclick sendBtn\n"
+            + "show attTable\nclose sucessMsgPopup\nshow resultTable\nselect resultTable 0\nclick editBtn\n");
         assertTrue(out.contains("\n1 Resignation\n2 Retirement\n3 Termination\n"), out);
         assertTrue(out.contains("\n101 Personal reasons\n103 Moving to the private sector\n"), out);
         assertTrue(out.contains("popup sucessMsgPopup opened: End of service Your end of service request has been sent successfully."), out);
-        long no = Long.parseLong(find("> show resultTable\n(\\d+) \\| End of service request \\| 2\n$", out).group(1));
+        assertTrue(out.contains("> show attTable\n> close"), out);
+        long no = Long.parseLong(find("> show resultTable\n(\\d+) \\| End of service request \\| 2\n> select", out).group(1));
+        assertTrue(out.endsWith("> click editBtn\nnavigation: goToUpdate\npage /endOfServiceEdit.jspx\n"), out);
         EosFinishRequestDTO d = esrv.getDetails(no - 1000);
         assertEquals(Arrays.asList(11L, 1L, 103L, "2026-02-15"), Arrays.asList(d.getRequestType(), d.getCatReasonCode(),
             d.getFinishReasonCode(), d.getApplyDate().toXMLFormat().substring(0, 10)));
-        assertEquals("Resignation letter", esrv.getAttachmenListByRequestID(d.getId()).get(0).getAttachmentDesc());
+        assertEquals("Clearance", esrv.getAttachmenListByRequestID(d.getId()).get(0).getAttachmentDesc());
         assertEquals(1, new TaskStore().queryTasks(() -> "approver1", null, null, AssignmentFilter.MY, null, null, null, 0, 0).size());
     }
 
     @Test
     void attachmentIsUploadedViewedAndDeleted() throws Exception {
-        String out = ConsoleHost.run(AHMAD + "click addAttachBtn\nshow docType\n" + attach()
-            + "show attTable\nselect attTable 0\nclick viewAttachBtn\nclick deleteAttachBtn\nshow attTable\n");
+        String out = ConsoleHost.run(AHMAD + "click addAttachBtn\nshow docType\n" + attach("Resignation letter") + attach("Clearance")
+            + "show attTable\nselect attTable 1\nclick viewAttachBtn\nclose attachementViewPopup\nclick deleteAttachBtn\n"
+            + "click viewAttachBtn\nclick deleteAttachBtn\nshow attTable\n");
         assertTrue(out.contains("popup addAttachePopup opened: Add attachment\n> show docType\ndocType = null\n1 Medical report\n"), out);
-        String path = find("\nResignation letter \\| (280010100011//[-0-9]+//letter.txt) \\| 2\n", out).group(1);
+        String path = find("\nResignation letter \\| (280010100011//[-0-9]+//Resignation_letter.txt) \\| 2\n", out).group(1);
         assertEquals("I resign.", new String(Files.readAllBytes(Paths.get(esrv.getActivePath(1L), path)), "UTF-8"));
-        assertTrue(out.contains("popup attachementViewPopup opened: Attachment " + path + "\n"), out);
+        assertTrue(out.contains("> select attTable 1\n> click viewAttachBtn\npopup attachementViewPopup opened: Attachment " + path), out);
+        find("> click deleteAttachBtn\n> click viewAttachBtn\npopup attachementViewPopup opened: Attachment 280010100011//[-0-9]+//Clearance.txt\n", out);
         assertTrue(out.endsWith("> show attTable\n"), out);
     }
 
@@ -93,15 +98,16 @@ class EndOfServicePagesTest {
 
     @Test
     void editsDraftFromTheList() throws Exception {
-        String out = ConsoleHost.run(AHMAD + FILL + attach() + "click draftBtn\nshow resultTable\nselect resultTable 0\nclick editBtn\n"
-            + "show finishReason\nshow applyDate\nshow attTable\nset finishReason 101\nclick sendBtn\n"
-            + AHMAD + "show resultTable\nselect resultTable 0\nclick detailsBtn\nshow finishReason\n");
+        String out = ConsoleHost.run(AHMAD + FILL + attach("Resignation letter") + "click draftBtn\nshow resultTable\nselect resultTable 0\n"
+            + "click editBtn\nshow applyDate\nshow finishReason\nshow attTable\n" + attach("Clearance") + "set finishReason 101\n"
+            + "click sendBtn\n" + AHMAD + "show resultTable\nselect resultTable 0\nclick detailsBtn\nshow finishReason\nshow attTable\n");
         find("> show resultTable\n\\d+ \\| End of service request \\| 1\n", out);
-        assertTrue(out.contains("navigation: goToUpdate\npage /endOfServiceEdit.jspx\n> show finishReason\nfinishReason = 103\n"
-            + "101 Personal reasons\n103 Moving to the private sector\n> show applyDate\napplyDate = 2026-02-15\n"
+        assertTrue(out.contains("navigation: goToUpdate\npage /endOfServiceEdit.jspx\n> show applyDate\napplyDate = 2026-02-15\n"
+            + "> show finishReason\nfinishReason = 103\n101 Personal reasons\n103 Moving to the private sector\n"
             + "> show attTable\nResignation letter | 280010100011//"), out);
         find("> show resultTable\n\\d+ \\| End of service request \\| 2\n", out);
         assertTrue(out.contains("navigation: goToDetails\npage /endOfServiceEdit.jspx\n> show finishReason\nfinishReason = 101\n"), out);
+        find("> show attTable\nClearance \\| 280010100011//[-0-9]+//Clearance.txt \\| 2\nResignation letter \\| .*\n$", out);
     }
 
     @Test

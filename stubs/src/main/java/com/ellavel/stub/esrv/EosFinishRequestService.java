@@ -24,7 +24,11 @@ public class EosFinishRequestService implements IEosFinishRequestService {
     }
 
     public EosFinishRequestDTO update(EosFinishRequestDTO dto) {
-        return EsrvStore.update(dto);
+        EosFinishRequestDTO stored = EsrvStore.update(dto);
+        if (stored != null) {
+            EsrvStore.attach(stored.getId(), dto.getAttchementList());
+        }
+        return stored;
     }
 
     public void delete(Long requestId) {

@@ -65,14 +65,19 @@ public final class EsrvStore {
         }
         REQUESTS.put(id, dto);
         KINDS.put(id, key);
-        if (attachments != null) {
-            for (Object a : attachments) {
+        attach(id, attachments);
+        return null;
+    }
+
+    /** Stores the attachments sent with a request that are not stored yet (those without an id) as the request's. */
+    static synchronized void attach(Long requestId, List<?> attachments) {
+        for (Object a : attachments == null ? new ArrayList<Object>() : attachments) {
+            if (get(a, "Id") == null) {
                 AttachmentDTO stored = copy(a, new AttachmentDTO());
-                stored.setRequestID(id);
+                stored.setRequestID(requestId);
                 addAttachment(stored);
             }
         }
-        return null;
     }
 
     /** Stores a new request as add does, or throws the service's own fault: its InvalidCivilID or open-request one. */

@@ -56,8 +56,10 @@ public class DCIteratorBinding {
         return rows;
     }
 
+    /** After a removal the row that took the current one's place, else the new last one, is current. */
     public Row getCurrentRow() {
-        return current < rows().size() ? rows.get(current) : null;
+        current = Math.max(0, Math.min(current, rows().size() - 1));
+        return rows.isEmpty() ? null : rows.get(current);
     }
 
     public void setCurrentRowIndexInRange(int index) {
