@@ -52,6 +52,16 @@ class ExcuseRulesTest {
     }
 
     @Test
+    void aSickPermissionCountsOnItsSickStartDay() throws Exception {
+        String month = "click searchBtn\nshow usedCount\nshow permTable\n";
+        String out = ConsoleHost.run(form("1", "2026-01-05", "1") + "click sendBtn\nset excType 3\nset fromDate 2026-03-02\n"
+            + "set untilDate 2026-03-02\nset sickAttTime 08:00\nclick sendBtn\nclick sdi2\nset attMonth 3\nset attYear 2026\n"
+            + "click permTab\nset permType 3\n" + month + "set attMonth 1\n" + month);
+        assertTrue(out.contains("> show usedCount\nusedCount = 1\n> show permTable\n2026-03-02 | 30\n> set attMonth 1\n"), out);
+        assertTrue(out.endsWith("> show usedCount\nusedCount = 0\n> show permTable\n"), out);
+    }
+
+    @Test
     void noLatenessOrNoAttendanceRecordSendsNothing() throws Exception {
         String out = ConsoleHost.run(form("1", "2026-01-05", "1") + "click sendBtn\n" + form("1", "2026-01-04", "1")
             + "click sendBtn\n");

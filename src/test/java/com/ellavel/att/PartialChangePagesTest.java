@@ -49,6 +49,17 @@ class PartialChangePagesTest {
     }
 
     @Test
+    void aDraftWhoseTypeChangedIsHeldToTheOpenRequestRuleUnderItsNewType() throws Exception {
+        long one = permission("draftBtn", "one", "5");
+        String out = ConsoleHost.run("page partialUpdate requestType=5" + EMP + one + "\nset excType 4\nset reasonsList 401\n"
+            + "click sendBtn\npage partialPermission" + EMP + "\n" + String.format(PartialPermissionPageTest.FILL, "two")
+            .replace("5\nset reasonsList 501", "4\nset reasonsList 401") + String.format(PartialPermissionPageTest.FILL, "three"));
+        assertTrue(out.contains("> click sendBtn\nerror: There is already an open request of this type.\n"), out);
+        assertTrue(out.endsWith("> click sendBtn\npopup sucessMsgPopup opened: Partial permission Your request has been sent "
+            + "successfully.\n"), out);
+    }
+
+    @Test
     void extendsAPermissionFromTheDayAfterItsEnd() throws Exception {
         long id = permission("sendBtn", "study", "5");
         EsrvStore.partial(id).setCscSerial(id);

@@ -19,7 +19,7 @@ public class AttEmpExcusePartialRequestServiceBean implements IAttEmpExcuseParti
 
     /** One open partial permission of a type for an employee. */
     public AttEmpExcuseRequestDTO add(AttEmpExcuseRequestDTO dto) throws InvalidCivilID, OpenRequestAlreadyExistException {
-        EsrvStore.store(dto, EsrvStore.PARTIAL, String.valueOf(dto.getExTypeCode()), dto.getAttachmentDTOList(),
+        EsrvStore.store(dto, EsrvStore.PARTIAL, d -> String.valueOf(d.getExTypeCode()), dto.getAttachmentDTOList(),
                         InvalidCivilID.class, OpenRequestAlreadyExistException.class);
         return dto;
     }
@@ -37,7 +37,7 @@ public class AttEmpExcusePartialRequestServiceBean implements IAttEmpExcuseParti
         dto.setTrxID(dto.getId());
         dto.setExctrxTypeCode(trxType);
         dto.setRequestDate(null);
-        String refused = EsrvStore.add(dto, EsrvStore.PARTIAL_TRX, String.valueOf(dto.getTrxID()), dto.getAttachmentDTOList());
+        String refused = EsrvStore.add(dto, EsrvStore.PARTIAL_TRX, d -> String.valueOf(d.getTrxID()), dto.getAttachmentDTOList());
         if (EsrvStore.INVALID_CIVIL_ID.equals(refused)) {
             throw EsrvStore.fault(InvalidCivilID.class, refused);
         }

@@ -24,10 +24,10 @@ public class AttEmpExcuseRequestService implements IAttEmpExcuseRequestService {
     /** The rules below, then one open special permission of a type a day for an employee. */
     public AttEmpExcuseRequestDTO add(AttEmpExcuseRequestDTO dto) throws InvalidCivilID, OpenRequestAlreadyExistException {
         checkRules(dto);
-        XMLGregorianCalendar day = EsrvStore.day(dto);
-        String kind = dto.getExTypeCode() + "@" + (day == null ? "" : day.getYear() + "-" + day.getMonth() + "-" + day.getDay());
-        EsrvStore.store(dto, EsrvStore.EXCUSE, kind, dto.getAttachmentDTOList(), InvalidCivilID.class,
-                        OpenRequestAlreadyExistException.class);
+        EsrvStore.store(dto, EsrvStore.EXCUSE, d -> {
+            XMLGregorianCalendar day = EsrvStore.day(d);
+            return d.getExTypeCode() + "@" + (day == null ? "" : day.getYear() + "-" + day.getMonth() + "-" + day.getDay());
+        }, dto.getAttachmentDTOList(), InvalidCivilID.class, OpenRequestAlreadyExistException.class);
         return dto;
     }
 
@@ -53,7 +53,7 @@ public class AttEmpExcuseRequestService implements IAttEmpExcuseRequestService {
      */
     private static void checkRules(AttEmpExcuseRequestDTO d) {
         boolean sick = SICK.equals(d.getExTypeCode());
-        XMLGregorianCalendar day = sick ? d.getExvaliedFromSick() : d.getExvaliedFrom();
+        XMLGregorianCalendar day = EsrvStore.day(d);
         String[] emp = HrData.row("emp", d.getCivilId());
         String[] limit = HrData.row("limit", d.getExTypeCode());
         if (emp == null || limit == null || day == null) {

@@ -18,7 +18,7 @@ public class EosFinishRequestService implements IEosFinishRequestService {
 
     /** One open end-of-service request for an employee. */
     public EosFinishRequestDTO add(EosFinishRequestDTO dto) throws InvalidCivilID, OpenRequestAlreadyExistException {
-        EsrvStore.store(dto, EsrvStore.EOS, "", dto.getAttchementList(), InvalidCivilID.class,
+        EsrvStore.store(dto, EsrvStore.EOS, d -> "", dto.getAttchementList(), InvalidCivilID.class,
                         OpenRequestAlreadyExistException.class);
         return dto;
     }

@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -30,7 +31,8 @@ public final class EsrvStore {
     public static final long EXCUSE = 4, PARTIAL = 5, WP = 9, EOS = 11, PARTIAL_TRX = 12;
     static final String INVALID_CIVIL_ID = "InvalidCivilID", OPEN_REQUEST = "OpenRequestAlreadyExistException";
     private static final Map<Long, Object> REQUESTS = new LinkedHashMap<Long, Object>();
-    private static final Map<Long, String> KINDS = new HashMap<Long, String>();
+    /** request id -> its type and kind, read from the request as it stands */
+    private static final Map<Long, Function<Object, String>> KINDS = new HashMap<Long, Function<Object, String>>();
     private static final List<AttachmentDTO> ATTACHMENTS = new ArrayList<AttachmentDTO>();
     private static long lastId, lastAttachmentId;
 
@@ -39,17 +41,20 @@ public final class EsrvStore {
 
     /**
      * Stores a new request (dto: a service's RequestDTO subclass) of the given type; kind tells which open request
-     * it may not stand beside. Returns null when stored (id, number, type and dates set), else the fault code.
+     * it may not stand beside, as each request stands now (an updated draft by its new fields). Returns null when
+     * stored (id, number, type and dates set), else the fault code.
      */
-    static synchronized String add(Object dto, long type, String kind, List<?> attachments) {
+    @SuppressWarnings("unchecked")
+    static synchronized <T> String add(T dto, long type, Function<T, String> kind, List<?> attachments) {
         Long civilId = (Long) get(dto, "CivilId");
         if (civilId == null || HrData.row("emp", civilId) == null) {
             return INVALID_CIVIL_ID;
         }
-        String key = type + ":" + kind;
+        Function<Object, String> key = request -> type + ":" + kind.apply((T) request);
+        String wanted = key.apply(dto);
         for (Map.Entry<Long, Object> e : REQUESTS.entrySet()) {
             Object status = get(e.getValue(), "Status");
-            if (key.equals(KINDS.get(e.getKey())) && civilId.equals(get(e.getValue(), "CivilId"))
+            if (wanted.equals(KINDS.get(e.getKey()).apply(e.getValue())) && civilId.equals(get(e.getValue(), "CivilId"))
                 && (Integer.valueOf(1).equals(status) || Integer.valueOf(2).equals(status))) {
                 return OPEN_REQUEST;
             }
@@ -81,8 +86,8 @@ public final class EsrvStore {
     }
 
     /** Stores a new request as add does, or throws the service's own fault: its InvalidCivilID or open-request one. */
-    static <I extends Exception, O extends Exception> void store(Object dto, long type, String kind, List<?> attachments,
-                                                              Class<I> invalidCivilId, Class<O> openRequest) throws I, O {
+    static <T, I extends Exception, O extends Exception> void store(T dto, long type, Function<T, String> kind, List<?> attachments,
+                                                                 Class<I> invalidCivilId, Class<O> openRequest) throws I, O {
         String refused = add(dto, type, kind, attachments);
         if (INVALID_CIVIL_ID.equals(refused)) {
             throw fault(invalidCivilId, refused);
@@ -166,9 +171,9 @@ public final class EsrvStore {
         return out;
     }
 
-    /** The day of a special permission: its valid-from day, or a sick permission's. */
+    /** The day of a special permission: a sick permission's (type 3) sick start date, any other's valid-from day. */
     public static XMLGregorianCalendar day(com.ellavel.esrv.webservices.execuses.methods.AttEmpExcuseRequestDTO e) {
-        return e.getExvaliedFrom() != null ? e.getExvaliedFrom() : e.getExvaliedFromSick();
+        return Long.valueOf(3).equals(e.getExTypeCode()) ? e.getExvaliedFromSick() : e.getExvaliedFrom();
     }
 
     /** A stored partial permission (or one of its type-12 transactions), or null. */

@@ -18,7 +18,7 @@ public class WorkPermitES implements IWorkPermitES {
 
     /** One open work-permit request for an employee. */
     public WorkPermitDTO add(WorkPermitDTO dto) throws InvalidCivilID, OpenRequestAlreadyExistException {
-        EsrvStore.store(dto, EsrvStore.WP, "", dto.getAttachmentDTOList(), InvalidCivilID.class,
+        EsrvStore.store(dto, EsrvStore.WP, d -> "", dto.getAttachmentDTOList(), InvalidCivilID.class,
                         OpenRequestAlreadyExistException.class);
         return dto;
     }
