@@ -40,14 +40,17 @@ class WorkPermitPageTest {
     void sendsTheRequestWithCategoryAndMinistryThenListsIt() throws Exception {
         String out = ConsoleHost.run("page workPermit realCivil=280010100011\nclick minBtn\nset govType 2\nshow CatCode\n"
             + "set CatCode 0\nclick minBtn\nshow minTable\nselect minTable 1\ndialog minDiv ok\nset fromDate 2026-02-01\n"
-            + "set untilDate 2026-02-28\nclick saveBtn\nshow govType\nshow fromDate\nclose sucessMsgPopup\nshow resultTable\n");
+            + "set untilDate 2026-02-28\nclick saveBtn\nshow govType\nshow fromDate\nshow CatCode\nclose sucessMsgPopup\n"
+            + "show resultTable\nclick sdi1\nset govType 2\nset CatCode 0\nclick minBtn\nshow minTable\n");
         assertTrue(out.contains("> click minBtn\nfailed: java.lang.IllegalStateException: minBtn is not shown\n"), out);
         assertTrue(out.contains("CatCode = null\n0 Private companies\n1 Non-profit organisations\n"), out);
         assertTrue(out.contains("> show minTable\n31 | National Trading Company\n32 | Gulf Telecom Company\n"), out);
         assertTrue(out.contains("popup sucessMsgPopup opened: Work permit Your work permit request has been sent "
             + "successfully.\n> show govType\ngovType = null\n1 Government\n2 Non-government\n> show fromDate\n"
-            + "fromDate = null\n"), out);
-        Matcher row = ROW.matcher(out);
+            + "fromDate = null\n> show CatCode\nCatCode = null\n"), out);
+        assertTrue(out.endsWith("> click minBtn\npopup minDiv opened: Choose the ministry\n> show minTable\n"
+            + "31 | National Trading Company\n32 | Gulf Telecom Company\n"), out);
+        Matcher row = ROW.matcher(out.substring(0, out.indexOf("> click sdi1")));
         assertTrue(row.find(), out);
         WorkPermitDTO d = new WorkPermitClient().getCerDetails(Long.parseLong(row.group(1)) - 1000);
         assertEquals("280010100011 13 2 3 Private companies 32 Gulf Telecom Company Work permit request 2026-02-01 2026-02-28",

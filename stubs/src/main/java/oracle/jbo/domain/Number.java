@@ -29,4 +29,12 @@ public class Number extends java.lang.Number {
     public String toString() {
         return value.toString();
     }
+
+    public boolean equals(Object o) {
+        return o instanceof Number && value.compareTo(((Number) o).value) == 0;
+    }
+
+    public int hashCode() {
+        return Double.hashCode(value.doubleValue());
+    }
 }

@@ -78,11 +78,8 @@ public class PageDefs {
             } else if (tag.equals("tree")) {
                 bc.put(b.getAttribute("id"), new TreeBinding(it));
             } else if (tag.equals("list")) {
-                boolean navigation = "navigation".equals(b.getAttribute("ListOperMode"));
-                DCIteratorBinding list = bc.findIteratorBinding(b.getAttribute("ListIter"));
-                bc.put(b.getAttribute("id"), new JUCtrlListBinding(navigation ? null : it, names(b, "AttrNames"),
-                    list == null ? it : list, names(b, "ListAttrNames"),
-                    names(b, navigation ? "AttrNames" : "ListDisplayAttrNames")));
+                bc.put(b.getAttribute("id"), new JUCtrlListBinding(it, names(b, "AttrNames"),
+                    bc.findIteratorBinding(b.getAttribute("ListIter")), names(b, "ListAttrNames"), names(b, "ListDisplayAttrNames")));
             } else if (tag.equals("action")) {
                 bc.put(b.getAttribute("id"), new ActionBinding(bc, operation(it, b, queryParams.get(b.getAttribute("IterBinding")))));
             }
@@ -112,12 +109,12 @@ public class PageDefs {
             if (binds.equals("root")) {
                 return new DCIteratorBinding(() -> dc);
             }
-            Object[][] params = { new Object[0] };
+            Object[][] params = { null }; // ExecuteWithParams' values; before it, the query's parameters are null
             queryParams.put(e.getAttribute("id"), params);
             return new DCIteratorBinding(() -> {
-                Method m = find(dc.getClass(), binds, params[0].length);
-                Object[] args = new Object[params[0].length];
-                for (int i = 0; i < args.length; i++) {
+                Method m = find(dc.getClass(), binds, params[0] == null ? -1 : params[0].length);
+                Object[] args = new Object[m.getParameterTypes().length];
+                for (int i = 0; params[0] != null && i < args.length; i++) {
                     args[i] = Conv.to(params[0][i], m.getParameterTypes()[i]);
                 }
                 return m.invoke(dc, args);
@@ -169,9 +166,10 @@ public class PageDefs {
         };
     }
 
+    /** The public method of that name and arity (any, when arity is negative). */
     static Method find(Class<?> type, String name, int arity) {
         for (Method m : type.getMethods()) {
-            if (m.getName().equals(name) && m.getParameterTypes().length == arity) {
+            if (m.getName().equals(name) && (arity < 0 || m.getParameterTypes().length == arity)) {
                 return m;
             }
         }

@@ -75,8 +75,7 @@ import org.apache.myfaces.trinidad.event.DisclosureEvent;
  * or root: the data control), taskFlow (Oracle's worklist task list: parameters id / value EL; #{bindings.x.regionModel});
  * bindings methodAction (DataControl, MethodName, NamedData NDName / NDValue EL / NDType in parameter order),
  * attributeValues (IterBinding, AttrNames: #{bindings.x.inputValue}), tree (#{bindings.x.collectionModel}, #{row.attr}),
- * list (ListOperMode="navigation" showing AttrNames, or IterBinding/AttrNames filled from ListIter/ListAttrNames;
- * ListDisplayAttrNames),
+ * list (IterBinding/AttrNames filled from ListIter/ListAttrNames; ListDisplayAttrNames),
  * action (IterBinding, Action createRow|createInsertRow|iteratorExecute|executeWithParams with NamedData).
  * #{bindings.x.execute} runs as a value or a method expression; a failure goes to the error handler, the result is null.
  * .jspx subset (other tags are plain panels): af:popup, dialog, table (value, var) / column, inputText, inputDate
@@ -222,10 +221,12 @@ public class ConsoleHost {
         }
         if (c instanceof RichTable) {
             Object rows = ((RichTable) c).getValue();
+            String var = (String) c.getAttributes().get("var");
             for (Object row : rows instanceof Collection ? (Collection<?>) rows : new ArrayList<Object>()) {
-                fc.getExternalContext().getRequestMap().put((String) c.getAttributes().get("var"), row);
+                fc.getExternalContext().getRequestMap().put(var, row);
                 c.getChildren().forEach(column -> render(fc, column));
             }
+            fc.getExternalContext().getRequestMap().remove(var);
             return;
         }
         if (c instanceof UISelectOne || c instanceof UISelectMany) {

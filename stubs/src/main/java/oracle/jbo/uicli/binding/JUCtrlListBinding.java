@@ -1,8 +1,10 @@
-// Stand-in for ADF Model's JUCtrlListBinding (pageDef list): a choice among a list iterator's rows, by index.
+// Stand-in for ADF Model's JUCtrlListBinding (pageDef list): a choice among a list iterator's rows that fills the
+// target iterator's current row; the choice shown is the list row whose attributes that row holds.
 package oracle.jbo.uicli.binding;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.faces.model.SelectItem;
 
@@ -17,7 +19,6 @@ public class JUCtrlListBinding {
     private final String[] displayAttrs;
     private int selected = -1;
 
-    /** target null: navigation list (selecting moves the list iterator); else the choice fills target's attrs. */
     public JUCtrlListBinding(DCIteratorBinding target, String[] attrs, DCIteratorBinding list, String[] listAttrs,
                              String[] displayAttrs) {
         this.target = target;
@@ -40,8 +41,28 @@ public class JUCtrlListBinding {
         return items;
     }
 
+    /** The list row the target's current row holds, as ADF reads the base attributes; with no such row, the one chosen. */
+    private int selectedIndex() {
+        Row base = target.getCurrentRow();
+        if (base == null) {
+            return selected;
+        }
+        Row[] rows = list.getAllRowsInRange();
+        for (int i = 0; i < rows.length; i++) {
+            boolean held = true;
+            for (int a = 0; a < attrs.length; a++) {
+                held &= Objects.equals(base.getAttribute(attrs[a]), rows[i].getAttribute(listAttrs[a]));
+            }
+            if (held) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     public Object getInputValue() {
-        return selected < 0 ? null : selected;
+        int index = selectedIndex();
+        return index < 0 ? null : index;
     }
 
     public void setInputValue(Object index) {
@@ -50,17 +71,15 @@ public class JUCtrlListBinding {
 
     public void setSelectedIndex(int index) {
         selected = index;
-        Row row = (Row) getSelectedValue();
-        if (target == null) {
-            list.setCurrentRowIndexInRange(index);
-        } else {
-            for (int i = 0; i < attrs.length; i++) {
-                target.getCurrentRow().setAttribute(attrs[i], row == null ? null : row.getAttribute(listAttrs[i]));
-            }
+        Row row = index < 0 ? null : list.getAllRowsInRange()[index];
+        Row base = target.getCurrentRow();
+        for (int i = 0; base != null && i < attrs.length; i++) {
+            base.setAttribute(attrs[i], row == null ? null : row.getAttribute(listAttrs[i]));
         }
     }
 
     public Object getSelectedValue() {
-        return selected < 0 ? null : list.getAllRowsInRange()[selected];
+        int index = selectedIndex();
+        return index < 0 ? null : list.getAllRowsInRange()[index];
     }
 }

@@ -14,7 +14,7 @@ public class MinistriesEserviceClient {
     public List<MinistryDTO> getAllByCategoryCodeName(Long catCode) {
         List<MinistryDTO> out = new ArrayList<MinistryDTO>();
         for (String[] m : HrData.rows("min", 2, catCode)) {
-            out.add(new MinistryDTO(new Number(m[0]), m[1]));
+            out.add(new MinistryDTO(new Number(m[0]), m[1], new Number(m[2])));
         }
         return out;
     }
