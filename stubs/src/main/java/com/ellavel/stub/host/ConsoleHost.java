@@ -89,11 +89,14 @@ import org.apache.myfaces.trinidad.event.DisclosureEvent;
 public class ConsoleHost {
     private static final Logger JSF_LOG = Logger.getLogger("javax.faces");
     private static final Method VALIDATE;
+    private static final Field EVENTS;
     static {
         try {
             VALIDATE = UIInput.class.getDeclaredMethod("validateValue", FacesContext.class, Object.class);
             VALIDATE.setAccessible(true);
-        } catch (NoSuchMethodException e) {
+            EVENTS = UIViewRoot.class.getDeclaredField("events");
+            EVENTS.setAccessible(true);
+        } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
     }
@@ -245,11 +248,9 @@ public class ConsoleHost {
     }
 
     /** JSF drops the events a request queued when it ends, also those left by a failed listener. */
-    private void dropEvents() throws ReflectiveOperationException {
+    private void dropEvents() throws IllegalAccessException {
         if (root != null) {
-            Field events = UIViewRoot.class.getDeclaredField("events");
-            events.setAccessible(true);
-            events.set(root, null);
+            EVENTS.set(root, null);
         }
     }
 
