@@ -98,16 +98,18 @@ class EndOfServicePagesTest {
 
     @Test
     void editsDraftFromTheList() throws Exception {
-        String out = ConsoleHost.run(AHMAD + FILL + attach("Resignation letter") + "click draftBtn\nshow resultTable\nselect resultTable 0\n"
-            + "click editBtn\nshow applyDate\nshow finishReason\nshow attTable\n" + attach("Clearance") + "set finishReason 101\n"
-            + "click sendBtn\n" + AHMAD + "show resultTable\nselect resultTable 0\nclick detailsBtn\nshow finishReason\nshow attTable\n");
+        String out = ConsoleHost.run(AHMAD + FILL + attach("Resignation letter") + attach("Form") + "click draftBtn\nshow resultTable\n"
+            + "select resultTable 0\nclick editBtn\nshow applyDate\nshow finishReason\nshow attTable\nselect attTable 1\n"
+            + "click deleteAttachBtn\n" + attach("Clearance") + "set finishReason 101\nclick sendBtn\n" + AHMAD
+            + "show resultTable\nselect resultTable 0\nclick detailsBtn\nshow finishReason\nshow attTable\nclose sucessMsgPopup\n");
         find("> show resultTable\n\\d+ \\| End of service request \\| 1\n", out);
         assertTrue(out.contains("navigation: goToUpdate\npage /endOfServiceEdit.jspx\n> show applyDate\napplyDate = 2026-02-15\n"
             + "> show finishReason\nfinishReason = 103\n101 Personal reasons\n103 Moving to the private sector\n"
             + "> show attTable\nResignation letter | 280010100011//"), out);
         find("> show resultTable\n\\d+ \\| End of service request \\| 2\n", out);
         assertTrue(out.contains("navigation: goToDetails\npage /endOfServiceEdit.jspx\n> show finishReason\nfinishReason = 101\n"), out);
-        find("> show attTable\nClearance \\| 280010100011//[-0-9]+//Clearance.txt \\| 2\nResignation letter \\| .*\n$", out);
+        find("> show attTable\nClearance \\| 280010100011//[-0-9]+//Clearance.txt \\| 2\nResignation letter \\| .*\n"
+            + "> close sucessMsgPopup\nfailed: java.lang.IllegalStateException: sucessMsgPopup is not shown\n$", out);
     }
 
     @Test

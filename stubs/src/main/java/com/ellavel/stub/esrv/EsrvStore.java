@@ -74,9 +74,18 @@ public final class EsrvStore {
         return null;
     }
 
-    /** Stores the attachments sent with a request that are not stored yet (those without an id) as the request's. */
+    /**
+     * Keeps the request's attachments as sent: stored ones whose id is not sent are removed, those sent without an
+     * id are stored as the request's.
+     */
     static synchronized void attach(Long requestId, List<?> attachments) {
-        for (Object a : attachments == null ? new ArrayList<Object>() : attachments) {
+        List<?> rows = attachments == null ? new ArrayList<Object>() : attachments;
+        List<Object> sent = new ArrayList<Object>();
+        for (Object a : rows) {
+            sent.add(get(a, "Id"));
+        }
+        ATTACHMENTS.removeIf(a -> requestId.equals(a.getRequestID()) && !sent.contains(a.getId()));
+        for (Object a : rows) {
             if (get(a, "Id") == null) {
                 AttachmentDTO stored = copy(a, new AttachmentDTO());
                 stored.setRequestID(requestId);

@@ -186,7 +186,7 @@ public class ConsoleHost {
             }
             break;
         case "close":
-            find(w[1]).queueEvent(new PopupCanceledEvent(find(w[1])));
+            shown(w[1]).queueEvent(new PopupCanceledEvent(find(w[1])));
             break;
         case "select":
             RichTable table = (RichTable) shown(w[1]);
