@@ -186,7 +186,8 @@ public class ConsoleHost {
             }
             break;
         case "close":
-            shown(w[1]).queueEvent(new PopupCanceledEvent(find(w[1])));
+            UIComponent closing = shown(w[1]);
+            closing.queueEvent(new PopupCanceledEvent(closing));
             break;
         case "select":
             RichTable table = (RichTable) shown(w[1]);
