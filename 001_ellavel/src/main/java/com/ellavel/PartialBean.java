@@ -19,6 +19,8 @@ import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
 import javax.faces.event.ValueChangeEvent;
 
+import oracle.adf.model.BindingContext;
+import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.view.rich.component.rich.RichPopup;
 import oracle.adf.view.rich.component.rich.input.RichInputText;
 import oracle.adf.view.rich.component.rich.input.RichSelectManyCheckbox;
@@ -143,7 +145,7 @@ public class PartialBean extends BaseBean {
           clearFields();
           displaySucessMessage();
       }
-      }catch(Exception e){e.printStackTrace();}
+      }catch(Exception e){e.printStackTrace();((DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry()).reportException(e);}
     }
     
     public void clearFields(){

@@ -21,6 +21,8 @@ import javax.el.ExpressionFactory;
 import javax.faces.context.FacesContext;
 import javax.xml.datatype.XMLGregorianCalendar;
 
+import oracle.adf.model.BindingContext;
+import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.view.rich.component.rich.RichPopup;
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.adf.view.rich.event.PopupCanceledEvent;
@@ -80,6 +82,7 @@ public class PartialDeductionBean extends BaseBean {
         } catch (Exception e) {
             System.out.println("Error PartialDeductionBean ==> " + e.getMessage());
             e.printStackTrace();
+            ((DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry()).reportException(e);
         }
 
     }
@@ -114,6 +117,7 @@ public class PartialDeductionBean extends BaseBean {
         } catch (Exception e) {
             System.out.println("Can't loadPartialPermissionData==> "+e.getMessage());
             e.printStackTrace();
+            ((DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry()).reportException(e);
         }
     }
 
@@ -194,6 +198,7 @@ public class PartialDeductionBean extends BaseBean {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            ((DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry()).reportException(e);
         }
         return "";
     }
@@ -518,7 +523,7 @@ public class PartialDeductionBean extends BaseBean {
 
     private java.sql.Date getSQLDate(XMLGregorianCalendar calendar) {
   
-      return new java.sql.Date(getDate(calendar).getTime());
+      return calendar == null ? null : new java.sql.Date(getDate(calendar).getTime());
     }
 
     public void setMinValueDate(Date minValueDate) {
@@ -527,6 +532,9 @@ public class PartialDeductionBean extends BaseBean {
     
     // The earliest selectable date is the day after the current validity end
     public void loadMinValueDate(){
+      if (getAttEmpExcuseRequestDTO().getExvaliedUntil() == null) {
+        return;
+      }
       Calendar cal = Calendar.getInstance();
       cal.setTime(getDate(getAttEmpExcuseRequestDTO().getExvaliedUntil()));
       cal.add(Calendar.DAY_OF_MONTH, 1);

@@ -21,6 +21,8 @@ import javax.el.ExpressionFactory;
 import javax.faces.context.FacesContext;
 import javax.xml.datatype.XMLGregorianCalendar;
 
+import oracle.adf.model.BindingContext;
+import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.view.rich.component.rich.RichPopup;
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.adf.view.rich.event.PopupCanceledEvent;
@@ -85,6 +87,7 @@ public class PartialTerminateBean extends BaseBean {
              weekDays = infClient.getWeeks();
         }catch(Exception e){
             e.printStackTrace();
+            ((DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry()).reportException(e);
         }
     }
     
@@ -124,6 +127,7 @@ public class PartialTerminateBean extends BaseBean {
             } catch (Exception e) {
                 System.out.println("Can't loadPartialPermissionData==> "+e.getMessage());
                     e.printStackTrace();
+                    ((DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry()).reportException(e);
             }
         }
 
@@ -481,6 +485,7 @@ public class PartialTerminateBean extends BaseBean {
         
             } catch (Exception e) {
                 e.printStackTrace();
+                ((DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry()).reportException(e);
             }
             return "";
         }

@@ -19,6 +19,8 @@ import javax.faces.context.FacesContext;
 import javax.faces.event.ValueChangeEvent;
 import javax.xml.datatype.XMLGregorianCalendar;
 
+import oracle.adf.model.BindingContext;
+import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.view.rich.component.rich.RichPopup;
 import oracle.adf.view.rich.component.rich.input.RichInputText;
 import oracle.adf.view.rich.component.rich.input.RichSelectManyCheckbox;
@@ -150,7 +152,7 @@ public class PartialUpdateBean extends BaseBean{
                 setLastExtenFromDate(lastExDAte[0]);
                 setLastExtenuntilDate(lastExDAte[1]);
             }
-        }catch(Exception e){System.out.println("Can't loadPartialPermissionData==> "+e.getMessage());e.printStackTrace();}
+        }catch(Exception e){System.out.println("Can't loadPartialPermissionData==> "+e.getMessage());e.printStackTrace();((DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry()).reportException(e);}
     }
     
     private void loadSelectedDays(){
@@ -206,7 +208,7 @@ public class PartialUpdateBean extends BaseBean{
             Object returnedValue=ADFUtil.invokeEL("#{bindings.update.execute}");
             if(returnedValue!=null)
                 displaySucessMessage();
-        }catch(Exception e){e.printStackTrace();}
+        }catch(Exception e){e.printStackTrace();((DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry()).reportException(e);}
         return "";
     }
     
@@ -239,7 +241,7 @@ public class PartialUpdateBean extends BaseBean{
             Object returnedValue=ADFUtil.invokeEL("#{bindings.cancel.execute}");
             if(returnedValue!=null)
                 resetList();
-        }catch(Exception e){e.printStackTrace();}
+        }catch(Exception e){e.printStackTrace();((DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry()).reportException(e);}
     }
     
     private void resetList(){

@@ -273,6 +273,7 @@ public class SpecialPermisionBean extends BaseBean {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                ((DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry()).reportException(e);
             }
             if (ADFUtil.evaluateEL("#{bindings.lastUpdateBy.inputValue}") != null && !ADFUtil.evaluateEL("#{bindings.lastUpdateBy.inputValue}").equals("")) {
                 String warrinigMsg = "";
@@ -1131,7 +1132,7 @@ public class SpecialPermisionBean extends BaseBean {
     }
 
     public void attServiveExc(ValueChangeEvent valueChangeEvent) {
-        valueChangeEvent.getNewValue();
+        selectedExcType = (Long) valueChangeEvent.getNewValue();
         if (selectedExcType == null) { selectedExcType = -100l; }
         searchEmpAtt();
     }
@@ -1141,8 +1142,10 @@ public class SpecialPermisionBean extends BaseBean {
     }
 
     public RichPanelGroupLayout getAttendencePGOld() {
-        initDate();
-        searchEmpAttOuter();
+        if (attendencePGOld == null) {
+            initDate();
+            searchEmpAttOuter();
+        }
         return attendencePGOld;
     }
 
@@ -1151,8 +1154,10 @@ public class SpecialPermisionBean extends BaseBean {
     }
 
     public RichPanelGroupLayout getCalcLatePGOld() {
-        initDate();
-        searchCalcLate();
+        if (calcLatePGOld == null) {
+            initDate();
+            searchCalcLate();
+        }
         return calcLatePGOld;
     }
 
@@ -1161,8 +1166,10 @@ public class SpecialPermisionBean extends BaseBean {
     }
 
     public RichPanelGroupLayout getPermissionsPGOld() {
-        initDate();
-        search();
+        if (permissionsPGOld == null) {
+            initDate();
+            search();
+        }
         FacesContext fc = FacesContext.getCurrentInstance();
         String view = fc.getViewRoot().getViewId();
 

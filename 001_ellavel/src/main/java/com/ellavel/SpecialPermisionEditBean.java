@@ -12,6 +12,7 @@ import com.ellavel.shared.BaseBean;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Objects;
 import java.util.ResourceBundle;
 
 import javax.el.ELContext;
@@ -160,12 +161,13 @@ public class SpecialPermisionEditBean extends BaseBean {
 
         } catch (Exception e) {
             e.printStackTrace();
+            ((DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry()).reportException(e);
         }
 
     }
 
     public void typeChanged(ValueChangeEvent valueChangeEvent) {
-        setSelectedExcEditType(Long.valueOf((valueChangeEvent.getNewValue()).toString()));
+        setSelectedExcEditType(valueChangeEvent.getNewValue() == null ? null : Long.valueOf((valueChangeEvent.getNewValue()).toString()));
         if (getSelectedExcEditType() != null && !getSelectedExcEditType().equals(""))
             reasonTypes = attendanceClient.getExcuseReasonByType(getSelectedExcEditType());
         else
@@ -179,9 +181,9 @@ public class SpecialPermisionEditBean extends BaseBean {
 
     public void signTypeChanged(ValueChangeEvent valueChangeEvent) {
         Long value = Long.valueOf(valueChangeEvent.getNewValue().toString());
-        if(!getSelectedExcEditType().equals(3l)){
+        if(!Long.valueOf(3l).equals(getSelectedExcEditType())){
         if (value.equals(DURING_WORK_SIGN_TYPE)) {
-            if(sqlDate.equals(getSQLDate(getAttEmpExcuseRequestDTO().getExvaliedFrom()))){
+            if(Objects.equals(sqlDate, getSQLDate(getAttEmpExcuseRequestDTO().getExvaliedFrom()))){
                 actualLeaveFromFingerPrint = getAttEmpExcuseRequestDTO().getLeaveTime();
                 actualAttendFromFingerPrint = getAttEmpExcuseRequestDTO().getAttendTime();
             }
@@ -221,7 +223,7 @@ public class SpecialPermisionEditBean extends BaseBean {
     }
 
     public String save() {
-        if (((actualLeaveFromFingerPrint != null && actualAttendFromFingerPrint != null) || (getSelectedExcEditType().equals(3l)))){
+        if (((actualLeaveFromFingerPrint != null && actualAttendFromFingerPrint != null) || (Long.valueOf(3l).equals(getSelectedExcEditType())))){
             System.out.println("getSelectedExcType()"+getSelectedExcEditType());
             setAttribute("req_civilID", getRealCivilId());
             setAttribute("req_empID", getCivil());
@@ -236,7 +238,7 @@ public class SpecialPermisionEditBean extends BaseBean {
             setAttribute("late", examins);
             setAttribute("excmins", examins);
             for(int i=0; i<excuseTypes.size();i++)
-                if(excuseTypes.get(i).getValue() ==getSelectedExcEditType()){
+                if(excuseTypes.get(i).getValue().equals(getSelectedExcEditType())){
                     title = excuseTypes.get(i).getLabel();
                 }
             System.out.println(title);
@@ -259,6 +261,7 @@ public class SpecialPermisionEditBean extends BaseBean {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                ((DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry()).reportException(e);
             }
 
             if (ADFUtil.evaluateEL("#{bindings.lastUpdateBy.inputValue}") != null &&

@@ -19,6 +19,8 @@ import javax.faces.event.ActionEvent;
 import javax.faces.event.ValueChangeEvent;
 import javax.xml.datatype.XMLGregorianCalendar;
 
+import oracle.adf.model.BindingContext;
+import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.view.rich.component.rich.RichPopup;
 import oracle.adf.view.rich.component.rich.input.RichSelectManyCheckbox;
 import oracle.adf.view.rich.component.rich.layout.RichPanelGroupLayout;
@@ -118,6 +120,7 @@ public class SpecialPermissionDetails {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            ((DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry()).reportException(e);
         }
 
 
@@ -191,6 +194,7 @@ public class SpecialPermissionDetails {
 
         } catch (Exception e) {
             e.printStackTrace();
+            ((DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry()).reportException(e);
         }
 
     }

@@ -50,9 +50,10 @@ class SpecialPermissionPagesTest {
     void a7ShowsTheMonthsAttendanceLatenessAndPermissions() throws Exception {
         String out = ConsoleHost.run(form("1", "2026-01-06", "1") + "click sendBtn\nclick sdi2\nset attMonth 1\n"
             + "set attYear 2026\nshow attTable\nclick lateTab\nshow lateDays\nshow lateMinutes\nclick permTab\n"
-            + "set permType 1\nclick searchBtn\nshow limitHours\nshow usedCount\nshow usedHours\nshow permTable\n");
+            + "set permType 1\nshow usedCount\nclick searchBtn\nshow limitHours\nshow usedCount\nshow usedHours\nshow permTable\n");
         assertTrue(out.contains("2026-01-06 | 07:30 | 14:30 | 08:10 | 14:48\n2026-01-07 |"), out);
         assertTrue(out.contains("lateDays = 8\n> show lateMinutes\nlateMinutes = 258\n"), out);
+        assertTrue(out.contains("> set permType 1\n> show usedCount\nusedCount = 1\n> click searchBtn\n"), out);
         assertTrue(out.endsWith("limitHours = 03:00\n> show usedCount\nusedCount = 1\n> show usedHours\n"
             + "usedHours = 00:40\n> show permTable\n2026-01-06 | 40\n"), out);
     }
@@ -60,8 +61,11 @@ class SpecialPermissionPagesTest {
     @Test
     void a8EditsDraftAndSendsItAfterTheWarning() throws Exception {
         ConsoleHost.run(form("1", "2026-01-06", "1") + "click draftBtn\n");
-        String out = ConsoleHost.run("page specialPermissionEdit realCivil=280010100011 requestNum=" + last().getId()
-            + "\nshow attTime\nset dayDate 2026-01-01\nset signType 2\nshow leaveTime\nset leaveTime 12:00\n"
+        String edit = "page specialPermissionEdit realCivil=280010100011 requestNum=" + last().getId() + "\n";
+        String cleared = ConsoleHost.run(edit + "set excType\nshow reasonType\n");
+        assertTrue(cleared.endsWith("> set excType\n> show reasonType\nreasonType = -100\n"), cleared);
+        String out = ConsoleHost.run(edit
+            + "show attTime\nset dayDate 2026-01-01\nset signType 2\nshow leaveTime\nset leaveTime 12:00\n"
             + "click sendBtn\nclick confirmBtn\nclose sucessMsgPopup\nshow excRqDt\n");
         assertTrue(out.contains("attTime = 08:10\n"), out);
         assertTrue(out.contains("leaveTime = 14:08\n"), out);

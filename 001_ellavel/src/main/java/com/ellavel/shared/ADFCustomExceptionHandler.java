@@ -43,7 +43,7 @@ public class ADFCustomExceptionHandler extends DCErrorHandlerImpl {
 		System.out.println("END-OF-EXCEPTION-LOG************");
 		
 		try {
-			if (ex.getCause() != null && ((JRFSOAPFaultException)ex.getCause()).getFault() != null) {
+			if (ex.getCause() instanceof JRFSOAPFaultException && ((JRFSOAPFaultException)ex.getCause()).getFault() != null) {
 				attmoduleBundle = ((JRFSOAPFaultException)ex.getCause()).getFault().toString();
 				
 				if(attmoduleBundle.contains(":message>")){

@@ -14,6 +14,7 @@ public class InfClient {
         try {
             return InfClient.getWeeks();
         } catch (Exception e) {
+            e.printStackTrace();
             return new ArrayList<DropDownDTO>() ;          
         }
     }
@@ -23,6 +24,7 @@ public class InfClient {
         try {
             return InfClient.getDocInfType();
         } catch (Exception e) {
+            e.printStackTrace();
             return new ArrayList<DropDownDTO>() ;
         }
     }
@@ -32,6 +34,7 @@ public class InfClient {
         try {
             return InfClient.getMonths();
         } catch (Exception e) {
+            e.printStackTrace();
             return new ArrayList<DropDownDTO>() ;
         }
     }
@@ -41,6 +44,7 @@ public class InfClient {
         try {
             return InfClient.getyears();
         } catch (Exception e) {
+            e.printStackTrace();
             return new ArrayList<DropDownDTO>() ;
         }
     }

@@ -45,7 +45,7 @@ public class AttEmpExcuseRequestServiceService extends Service {
 	    		wsdlLocationURL = new java.net.URL(baseUrl, "http://"+ObjService.getESRVID()+"/AttEmpExcuseRequestService/AttEmpExcuseRequestServiceService?WSDL");
 	    	}
 		} catch (MalformedURLException e) {
-            logger.log(Level.ALL, "Failed to create wsdlLocationURL using " + "http://"+ObjService.getESRVID()+"/AttEmpExcuseRequestService/AttEmpExcuseRequestServiceService?WSDL", e);
+            logger.log(Level.WARNING, "Failed to create wsdlLocationURL using " + "http://"+ObjService.getESRVID()+"/AttEmpExcuseRequestService/AttEmpExcuseRequestServiceService?WSDL", e);
 		}
     	
     }

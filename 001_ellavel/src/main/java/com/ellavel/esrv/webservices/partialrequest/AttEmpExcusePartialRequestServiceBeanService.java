@@ -43,7 +43,7 @@ public class AttEmpExcusePartialRequestServiceBeanService extends Service {
 				wsdlLocationURL = new URL(baseUrl, "http://"+confSEtting.getESRVID()+"/AttEmpExcusePartialRequestServiceBean/AttEmpExcusePartialRequestServiceBeanService?WSDL");
 			}
 		} catch (MalformedURLException e) {
-			logger.log(Level.ALL, "Failed to create wsdlLocationURL using http://"+confSEtting.getESRVID()+"/AttEmpExcusePartialRequestServiceBean/AttEmpExcusePartialRequestServiceBeanService?WSDL", e);
+			logger.log(Level.WARNING, "Failed to create wsdlLocationURL using http://"+confSEtting.getESRVID()+"/AttEmpExcusePartialRequestServiceBean/AttEmpExcusePartialRequestServiceBeanService?WSDL", e);
 		}
 	}
 

@@ -41,7 +41,7 @@ public class RequestServiceService
                 wsdlLocationURL = new URL(baseUrl, "http://" + settings.getESRVID() + "/RequestService/RequestServiceService?WSDL");
             }
         } catch (MalformedURLException e) {
-            logger.log(Level.ALL, "Failed to create wsdlLocationURL using http://" + settings.getESRVID() + "/RequestService/RequestServiceService?WSDL", e);
+            logger.log(Level.WARNING, "Failed to create wsdlLocationURL using http://" + settings.getESRVID() + "/RequestService/RequestServiceService?WSDL", e);
         }
     }
 
