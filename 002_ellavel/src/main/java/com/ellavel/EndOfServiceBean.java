@@ -94,7 +94,7 @@ public class EndOfServiceBean extends AttachementBean {
 
     public void typeChanged(ValueChangeEvent valueChangeEvent) {
         if (valueChangeEvent != null)
-            setCatReasonCode(Long.valueOf(valueChangeEvent.getNewValue().toString()));
+            setCatReasonCode(valueChangeEvent.getNewValue() == null ? null : Long.valueOf(valueChangeEvent.getNewValue().toString()));
         
         if (getCatReasonCode() != null && !getCatReasonCode().equals(""))
             finishReasonList = eosClient.getFinishReasonList(realCivilID, applayDate, catReasonCode);
@@ -163,6 +163,7 @@ public class EndOfServiceBean extends AttachementBean {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            ((DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry()).reportException(e);
         }
 
     }

@@ -92,7 +92,7 @@ AdfFacesContext.getCurrentInstance().addPartialTarget(allFiledsPageBinding);
         }
     public void  typeChanged(ValueChangeEvent valueChangeEvent){
         if(valueChangeEvent!=null)
-             setCatReasonCode(Long.valueOf(valueChangeEvent.getNewValue().toString()));
+             setCatReasonCode(valueChangeEvent.getNewValue() == null ? null : Long.valueOf(valueChangeEvent.getNewValue().toString()));
         if(getCatReasonCode()!=null&&!getCatReasonCode().equals("")){
             finishReasonList =  this.eosClient.getFinishReasonList(realCivilID,applayDate,catReasonCode);
             }else
@@ -153,6 +153,7 @@ AdfFacesContext.getCurrentInstance().addPartialTarget(allFiledsPageBinding);
             }
         } catch (Exception e) {
             e.printStackTrace();
+            ((DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry()).reportException(e);
         }
 
     }

@@ -124,6 +124,15 @@ class EndOfServicePagesTest {
     }
 
     @Test
+    void missingApplyDateIsReportedAndACategoryCanBeCleared() throws Exception {
+        String clear = "click sendBtn\nset applyDate 2026-02-15\nset finishCat 1\nset finishCat\nshow finishReason\n";
+        String out = ConsoleHost.run(AHMAD + clear + "page endOfServiceEdit realCivil=280010100011\n" + clear);
+        String seen = "> click sendBtn\nerror: Cannot invoke \"java.util.Date.getTime()\" because \"this.applayDate\" is null\n"
+            + "> set applyDate 2026-02-15\n> set finishCat 1\n> set finishCat\n> show finishReason\nfinishReason = null\n";
+        assertTrue(out.endsWith(seen + "> page endOfServiceEdit realCivil=280010100011\n" + seen), out);
+    }
+
+    @Test
     void secondOpenRequestShowsTheFaultMessage() throws Exception {
         String out = ConsoleHost.run(AHMAD + FILL + "click draftBtn\n" + FILL + "click sendBtn\nshow resultTable\n");
         assertTrue(out.contains("> click sendBtn\nerror: There is already an open request of this type.\n"), out);

@@ -40,8 +40,8 @@ public class ConfigurationSettings {
 	           System.err.println("properties file("+ PROPERTY_FILE +") not found*****");
 	     }
 		mModelProperties = new Properties();
-		try {
-			mModelProperties.load(inputFile);
+		try (InputStream in = inputFile) {
+			if (in != null) mModelProperties.load(in);
 		} catch (IOException e) {
 			System.err.println("Error read ModelBundle properties "
 					+ e.getMessage());

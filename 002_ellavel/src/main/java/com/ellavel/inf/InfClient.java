@@ -13,7 +13,7 @@ public class InfClient {
         try {
             return InfClient.getWeeks();
         } catch (Exception e) {
-
+            e.printStackTrace();
         }
         return new ArrayList<DropDownDTO>();
     }
@@ -22,7 +22,7 @@ public class InfClient {
     try {
             return InfClient.getDocInfType();
         } catch (Exception e) {
-
+            e.printStackTrace();
         }
         return new ArrayList<DropDownDTO>();
     }

@@ -75,7 +75,7 @@ public class AttachementBean extends BaseBean {
     public void fileUploaded(ValueChangeEvent event) {
         file=(UploadedFile)event.getNewValue();
         try {
-            savedInputStream = file.getInputStream();
+            savedInputStream = file == null ? null : file.getInputStream();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -145,9 +145,8 @@ public class AttachementBean extends BaseBean {
                     uploadedPath(realCivilId, foldarName) + "//" + storedName;
 
             InputStream inputStream = null;
-            try {
+            try (FileOutputStream out = new FileOutputStream(absolutePath)) {
 
-                FileOutputStream out = new FileOutputStream(absolutePath);
                 inputStream = savedInputStream;
                 int bytesRead = 0;
                 byte[] buffer = new byte[8192];
@@ -161,7 +160,7 @@ public class AttachementBean extends BaseBean {
 
             catch (Exception ex) {
                 ex.printStackTrace();
-
+                savedPath = null;
             } finally {
                 try {
                     if (inputStream != null) {

@@ -45,7 +45,7 @@ public class AttachmentServiceService
                     wsdlLocationURL = new URL(baseUrl, "http://"+configSettings.getESRVID()+"/AttachmentService/AttachmentServiceService?WSDL");
                 }
             } catch (MalformedURLException e) {
-                logger.log(Level.ALL, "Failed to create wsdlLocationURL using " + ("http://"+configSettings.getESRVID()+"/AttachmentService/AttachmentServiceService?WSDL".toString()), e);
+                logger.log(Level.WARNING, "Failed to create wsdlLocationURL using " + ("http://"+configSettings.getESRVID()+"/AttachmentService/AttachmentServiceService?WSDL".toString()), e);
             }
         }
     }

@@ -41,7 +41,7 @@ public class RequestEServiceImplService
                 REQUESTESERVICEIMPLSERVICE_WSDL_LOCATION = new URL(baseUrl, "http://" + cs.getCSCID() + "/RequestEServiceImpl/RequestEServiceImplService?WSDL");
             }
         } catch (MalformedURLException e) {
-            logger.log(Level.ALL, "Failed to create wsdlLocationURL using http://" + cs.getCSCID() + "/RequestEServiceImpl/RequestEServiceImplService?WSDL", e);
+            logger.log(Level.WARNING, "Failed to create wsdlLocationURL using http://" + cs.getCSCID() + "/RequestEServiceImpl/RequestEServiceImplService?WSDL", e);
         }
     }
 

@@ -41,7 +41,7 @@ public class EosFinishRequestServiceService
                 EOSFINISHREQUESTSERVICESERVICE_WSDL_LOCATION = new URL(baseUrl, "http://" + cs.getESRVID() + "/EosFinishRequestService/EosFinishRequestServiceService?WSDL");
             }
         } catch (MalformedURLException e) {
-            logger.log(Level.ALL, "Failed to create wsdlLocationURL using http://" + cs.getESRVID() + "/EosFinishRequestService/EosFinishRequestServiceService?WSDL", e);
+            logger.log(Level.WARNING, "Failed to create wsdlLocationURL using http://" + cs.getESRVID() + "/EosFinishRequestService/EosFinishRequestServiceService?WSDL", e);
         }
     }
 
