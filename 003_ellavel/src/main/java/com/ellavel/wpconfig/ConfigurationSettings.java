@@ -35,8 +35,8 @@ public class ConfigurationSettings {
            {  System.err.println("properties file("+PROPERTY_FILE+") not found*****");
            }
             mModelProperties = new Properties();
-          try
-          { mModelProperties.load(asStream);
+          try (InputStream in = asStream)
+          { if (in != null) mModelProperties.load(in);
           }
           catch (IOException e)
           { System.err.println("Error read ModelBundle properties "+ e.getMessage());

@@ -42,7 +42,7 @@ public class WorkPermitESService
     	      }
     	     
     	}catch(MalformedURLException e){
-    		logger.log(Level.ALL, "Failed to create wsdlLocationURL using "+"http://"+cs.getESRVID()+"/WorkPermitES/WorkPermitESService?WSDL", e);
+    		logger.log(Level.WARNING, "Failed to create wsdlLocationURL using "+"http://"+cs.getESRVID()+"/WorkPermitES/WorkPermitESService?WSDL", e);
     	}
     }
     

@@ -35,6 +35,7 @@ public class OrgWPClient {
           dropDownDTOList = ministriesEserviceClient.getAllByCategoryCodeName(catCode);
           return dropDownDTOList;
        } catch (Exception e) {
+           e.printStackTrace();
        return new ArrayList<MinistryDTO>();
        }
            

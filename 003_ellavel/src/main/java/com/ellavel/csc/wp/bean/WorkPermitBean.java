@@ -185,6 +185,7 @@ public class WorkPermitBean extends BaseBean {
         }
          }  catch (Exception e) {
              e.printStackTrace();
+             ((DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry()).reportException(e);
          }
          return "";
      }
