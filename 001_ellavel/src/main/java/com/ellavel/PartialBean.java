@@ -262,9 +262,9 @@ public class PartialBean extends BaseBean {
     }
 
     public void typeChanged(ValueChangeEvent valueChangeEvent) {
-       setExctypeCode(Long.valueOf(valueChangeEvent.getNewValue().toString()));
+       setExctypeCode(valueChangeEvent.getNewValue() == null ? null : Long.valueOf(valueChangeEvent.getNewValue().toString()));
        getReasons().clear();
-       if(!exctypeCode.equals(virtualLongValue)){
+       if(exctypeCode != null && !exctypeCode.equals(virtualLongValue)){
         setReasons(attendanceClient.getExcTypeReasons(getExctypeCode()));
        }
        setExcReasonCode(virtualLongValue);

@@ -341,9 +341,9 @@ public class PartialUpdateBean extends BaseBean{
     }
 
     public void typeChanged(ValueChangeEvent valueChangeEvent) {
-        setExctypeCode(Long.valueOf(valueChangeEvent.getNewValue().toString()));
+        setExctypeCode(valueChangeEvent.getNewValue() == null ? null : Long.valueOf(valueChangeEvent.getNewValue().toString()));
         getReasons().clear();
-        if(!exctypeCode.equals(getVirtualLongValue()))
+        if(exctypeCode != null && !exctypeCode.equals(getVirtualLongValue()))
             setReasons(attendanceClient.getExcTypeReasons(getExctypeCode()));
         setExcReasonCode(getVirtualLongValue());
         AdfFacesContext.getCurrentInstance().addPartialTarget(reasonsList);

@@ -146,7 +146,7 @@ public class SpecialPermisionBean extends BaseBean {
     }
 
     public void typeChanged(ValueChangeEvent valueChangeEvent) {
-        setSelectedExcType(Long.valueOf(valueChangeEvent.getNewValue().toString()));
+        setSelectedExcType(valueChangeEvent.getNewValue() == null ? null : Long.valueOf(valueChangeEvent.getNewValue().toString()));
 
         if (getSelectedExcType() != null && !getSelectedExcType().equals("")) {
             reasonTypes = attendanceClient.getExcuseReasonByType(getSelectedExcType().longValue());
@@ -186,7 +186,7 @@ public class SpecialPermisionBean extends BaseBean {
 
     public void signTypeChanged(ValueChangeEvent valueChangeEvent) {
         Long value = Long.valueOf(valueChangeEvent.getNewValue().toString());
-        if (!getSelectedExcType().equals(3l))
+        if (!Long.valueOf(3l).equals(getSelectedExcType()))
             if (value.equals(DURING_WORK_SIGN_TYPE)) {
                 setAttribute("leaveTime", "");
                 setAttribute("attTime", "");
@@ -229,7 +229,7 @@ public class SpecialPermisionBean extends BaseBean {
     }
 
     public void save() {
-        if (actualLeaveFromFingerPrint != null && actualAttendFromFingerPrint != null || getSelectedExcType().equals(3l)) {
+        if (actualLeaveFromFingerPrint != null && actualAttendFromFingerPrint != null || Long.valueOf(3l).equals(getSelectedExcType())) {
 
             System.out.println("getSelectedExcType()" + getSelectedExcType());
             setAttribute("req_civilID", getRealCivilId());
@@ -453,7 +453,7 @@ public class SpecialPermisionBean extends BaseBean {
                         actualLeaveFromFingerPrint = null;
                     }
                 }
-                if (!getSelectedExcType().equals(3l)) {
+                if (!Long.valueOf(3l).equals(getSelectedExcType())) {
                     if (selectedSignType.equals(DURING_WORK_SIGN_TYPE)) {
                         setAttribute("leaveTime", "");
                         setAttribute("attTime", "");

@@ -406,7 +406,7 @@ public class SpecialPermisionEditBean extends BaseBean {
                     else
                         actualLeaveFromFingerPrint = null;
                 }
-                if(!getSelectedExcEditType().equals(3l)){    
+                if(!Long.valueOf(3l).equals(getSelectedExcEditType())){    
                 if (selectedSignType.equals(DURING_WORK_SIGN_TYPE)) {
                     if(sqlDate.equals(getSQLDate(getAttEmpExcuseRequestDTO().getExvaliedFrom()))) {
                         actualLeaveFromFingerPrint = getAttEmpExcuseRequestDTO().getLeaveTime();
