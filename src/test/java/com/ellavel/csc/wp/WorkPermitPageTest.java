@@ -77,6 +77,14 @@ class WorkPermitPageTest {
     }
 
     @Test
+    void aRequestWithoutCategoryIsSentWithTheSuccessMessage() throws Exception {
+        String out = ConsoleHost.run("page workPermit realCivil=280010100011\nset govType 2\nset fromDate 2026-02-01\n"
+            + "set untilDate 2026-02-28\nclick saveBtn\n");
+        assertTrue(out.endsWith("> click saveBtn\npopup sucessMsgPopup opened: Work permit Your work permit request has been "
+            + "sent successfully.\n"), out);
+    }
+
+    @Test
     void secondOpenRequestShowsTheFaultMessage() throws Exception {
         String out = ConsoleHost.run(String.format(SEND, "290030300033") + "close sucessMsgPopup\n"
             + String.format(SEND, "290030300033") + "page workPermit realCivil=290030300033\nshow resultTable\n");

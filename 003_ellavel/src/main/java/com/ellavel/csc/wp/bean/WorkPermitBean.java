@@ -199,9 +199,10 @@ public class WorkPermitBean extends BaseBean {
              }
          } 
      public void clearFilds() {
-
+         if (ADFUtil.findIterator("MinistriesVO1Iterator").getCurrentRow() != null) {
              ADFUtil.findIterator("MinistriesVO1Iterator").getCurrentRow().setAttribute("govFlag", null);
              ADFUtil.findIterator("MinistriesVO1Iterator").getCurrentRow().setAttribute("CatCode", null);
+         }
          
          ADFUtil.findIterator("payloadIterator").getCurrentRow().setAttribute("fromDate", null);
          ADFUtil.findIterator("payloadIterator").getCurrentRow().setAttribute("untilDate", null);
