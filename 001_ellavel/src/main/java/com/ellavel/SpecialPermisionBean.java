@@ -361,6 +361,8 @@ public class SpecialPermisionBean extends BaseBean {
 
     public void closeConfrmationDiv(ActionEvent ae) {
         FacesContext fc = FacesContext.getCurrentInstance();
+        setAttribute("lastUpdateBy", "");
+        examins = "";
         getWarringPopup().closePopup(warringPopupIdBinding.getClientId(fc));
     }
 

@@ -341,6 +341,8 @@ public class SpecialPermisionEditBean extends BaseBean {
 
     public void closeConfrmationDiv(ActionEvent ae) {
         FacesContext fc = FacesContext.getCurrentInstance();
+        setAttribute("lastUpdateBy", "");
+        examins = "";
         getWarringPopup().closePopup(warringPopupIdBinding.getClientId(fc));
     }
 

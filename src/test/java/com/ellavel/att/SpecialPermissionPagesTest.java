@@ -36,10 +36,11 @@ class SpecialPermissionPagesTest {
     @Test
     void a6SendsPermissionWithTheDaysTimes() throws Exception {
         String out = ConsoleHost.run(form("1", "2026-01-06", "1") + "show reasonType\nset reasonType 101\n"
-            + "show attTime\nshow defaultAttend\nclick sendBtn\nclose sucessMsgPopup\nshow excRqDt\n");
+            + "show attTime\nshow defaultAttend\nset attTime 09:00\nclick sendBtn\nclick cancelBtn\nset attTime 08:10\n"
+            + "click sendBtn\nclose sucessMsgPopup\nshow excRqDt\n");
         assertTrue(out.contains("102 Family matter\n"), out);
-        assertTrue(out.contains("attTime = 08:10\n> show defaultAttend\ndefaultAttend = 07:30\n> click sendBtn\n"
-            + SENT), out);
+        assertTrue(out.contains("attTime = 08:10\n> show defaultAttend\ndefaultAttend = 07:30\n> set attTime 09:00\n"), out);
+        assertTrue(out.contains("> click cancelBtn\npopup warringPopup closed\n> set attTime 08:10\n> click sendBtn\n" + SENT), out);
         AttEmpExcuseRequestDTO d = last();
         assertTrue(out.endsWith("> show excRqDt\n" + d.getRequestNo() + " | Personal permission | 2\n"), out);
         assertEquals("Personal permission 40 101 4",
