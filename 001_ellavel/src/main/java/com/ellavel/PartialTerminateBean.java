@@ -532,7 +532,7 @@ public class PartialTerminateBean extends BaseBean {
         }
 
         private java.sql.Date getSQLDate(XMLGregorianCalendar calendar) {
-            return new java.sql.Date(getDate(calendar).getTime());
+            return calendar == null ? null : new java.sql.Date(getDate(calendar).getTime());
         }
 
         public void setMaxValueDate(Date maxValueDate) {
@@ -540,6 +540,9 @@ public class PartialTerminateBean extends BaseBean {
         }
 
         public void loadMaxValueDate() {
+            if (getAttEmpExcuseRequestDTO().getExvaliedUntil() == null) {
+                return;
+            }
             Calendar cal = Calendar.getInstance();
             cal.setTime( getDate(getAttEmpExcuseRequestDTO().getExvaliedUntil()));
             cal.add(Calendar.DATE,-1);

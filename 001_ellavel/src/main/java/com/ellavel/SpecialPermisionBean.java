@@ -244,7 +244,7 @@ public class SpecialPermisionBean extends BaseBean {
             setAttribute("empName", name);
 
             for (int i = 0; i < excuseTypes.size(); i++) {
-                if (excuseTypes.get(i).getValue() == getSelectedExcType()) {
+                if (excuseTypes.get(i).getValue().equals(getSelectedExcType())) {
                     title = excuseTypes.get(i).getLabel();
                 }
             }

@@ -69,8 +69,9 @@ class PartialChangePagesTest {
             + "> set newUntil 2026-04-01\n> click sendBtn\npopup sucessMsgPopup opened"), out);
         long trx = id(out, "12 \\| Extension of a partial permission for child care \\| 2");
         assertEquals(Arrays.asList(id, 2L), Arrays.asList(EsrvStore.partial(trx).getTrxID(), EsrvStore.partial(trx).getExctrxTypeCode()));
-        String shown = ConsoleHost.run("page partialUpdate requestType=12" + EMP + trx + "\nshow trxDate\nshow title\n");
-        assertTrue(shown.contains("trxDate = 2026-04-01\n> show title\ntitle = study\n"), shown);
+        String shown = ConsoleHost.run("page partialUpdate requestType=12" + EMP + trx + "\nshow trxDate\nshow title\nclick deleteBtn\n");
+        assertTrue(shown.endsWith("trxDate = 2026-04-01\n> show title\ntitle = study\n> click deleteBtn\n"
+            + "failed: java.lang.IllegalStateException: deleteBtn is not shown\n"), shown);
     }
 
     @Test

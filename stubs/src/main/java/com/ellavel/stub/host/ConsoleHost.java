@@ -83,8 +83,8 @@ import org.apache.myfaces.trinidad.event.DisclosureEvent;
  * (set ID a,b), selectBooleanCheckbox, selectItem (value, label), f:selectItems (value, var, itemValue, itemLabel), f:facet, panelTabbed, showDetailItem,
  * panelGroupLayout, commandButton, commandLink, outputText, convertDateTime (pattern), region (a taskFlow's regionModel:
  * its parameters, then its tasks). Attributes: id, binding, action (EL or outcome), actionListener, valueChangeListener,
- * dialogListener, popupCanceledListener, disclosureListener, other EL (property paths, or a call with a string literal
- * #{bean.method('x')}) or literals.
+ * dialogListener, popupCanceledListener, disclosureListener, other EL (property paths, their not #{!bean.flag}, or a call
+ * with a string literal #{bean.method('x')}) or literals.
  */
 public class ConsoleHost {
     private static final Logger JSF_LOG = Logger.getLogger("javax.faces");

@@ -1,4 +1,4 @@
-// Host runtime: myfaces-test22's expression factory, also taking the blanks real EL allows inside #{ } and EL 2.2 calls with a string literal (#{bean.method('x')}).
+// Host runtime: myfaces-test22's expression factory, also taking the blanks real EL allows inside #{ }, EL 2.2 calls with a string literal (#{bean.method('x')}) and EL's not (#{!bean.flag}).
 package com.ellavel.stub.host;
 
 import java.util.regex.Matcher;
@@ -14,6 +14,7 @@ import org.apache.myfaces.test.el.MockExpressionFactory;
 
 class HostExpressionFactory extends MockExpressionFactory {
     private static final Pattern CALL = Pattern.compile("#\\{(.+)\\.(\\w+)\\('([^']*)'\\)}");
+    private static final Pattern NOT = Pattern.compile("#\\{!\\s*(.+)}");
 
     private static String trim(String expression) {
         return expression.replaceAll("#\\{\\s*(.*?)\\s*}", "#{$1}");
@@ -25,6 +26,10 @@ class HostExpressionFactory extends MockExpressionFactory {
             return new Call(super.createValueExpression(ctx, "#{" + call.group(1) + "}", Object.class), call.group(2),
                             call.group(3), expression);
         }
+        Matcher not = NOT.matcher(trim(expression));
+        if (not.matches()) {
+            return new Call(super.createValueExpression(ctx, "#{" + not.group(1) + "}", Object.class), null, null, expression);
+        }
         return super.createValueExpression(ctx, trim(expression), expected);
     }
 
@@ -32,7 +37,7 @@ class HostExpressionFactory extends MockExpressionFactory {
         return super.createMethodExpression(ctx, trim(expression), expected, params);
     }
 
-    /** #{base.method('arg')}: the method called on the base's value with the literal. */
+    /** #{base.method('arg')}: the method called on the base's value with the literal; with no method, #{!base}: not the base's value. */
     private static class Call extends ValueExpression {
         private final ValueExpression base;
         private final String method, arg, text;
@@ -46,6 +51,9 @@ class HostExpressionFactory extends MockExpressionFactory {
 
         public Object getValue(ELContext ctx) {
             Object target = base.getValue(ctx);
+            if (method == null) {
+                return !Boolean.TRUE.equals(target);
+            }
             try {
                 return target.getClass().getMethod(method, String.class).invoke(target, arg);
             } catch (Exception e) {
