@@ -21,16 +21,17 @@ class HostExpressionFactory extends MockExpressionFactory {
     }
 
     public ValueExpression createValueExpression(ELContext ctx, String expression, Class expected) {
-        Matcher call = CALL.matcher(trim(expression));
+        String el = trim(expression);
+        Matcher call = CALL.matcher(el);
         if (call.matches()) {
             return new Call(super.createValueExpression(ctx, "#{" + call.group(1) + "}", Object.class), call.group(2),
                             call.group(3), expression);
         }
-        Matcher not = NOT.matcher(trim(expression));
+        Matcher not = NOT.matcher(el);
         if (not.matches()) {
             return new Call(super.createValueExpression(ctx, "#{" + not.group(1) + "}", Object.class), null, null, expression);
         }
-        return super.createValueExpression(ctx, trim(expression), expected);
+        return super.createValueExpression(ctx, el, expected);
     }
 
     public MethodExpression createMethodExpression(ELContext ctx, String expression, Class expected, Class[] params) {
