@@ -14,14 +14,14 @@ public class WPEmpInfoClient {
 
     public EmployeeDTO getWPEmployeeData(String realCivilId, Long minCode) {
         EmployeeDTO reqEmp = new EmployeeDTO();
-        EmployeeDTO dTO = new EmployeeDTO();
+        EmployeeDTO employee = new EmployeeDTO();
         System.out.println("in getEmployeeData");
         if (realCivilId != null) {
             reqEmp.setRealCivilId(Long.valueOf(realCivilId));
             reqEmp.setMinCode(minCode);
             try {
-                dTO = employeeEServiceClient.getEmployeeData(reqEmp);
-                System.out.println("End getEmployeeData" + dTO.getHireStatusName());
+                employee = employeeEServiceClient.getEmployeeData(reqEmp);
+                System.out.println("End getEmployeeData" + employee.getHireStatusName());
 
             } catch (SharedApplicationException e) {
                 e.printStackTrace();
@@ -29,9 +29,9 @@ public class WPEmpInfoClient {
                 e.printStackTrace();
             }
         } else {
-            dTO.setEmployeeFullName("    ");
+            employee.setEmployeeFullName("    ");
         }
-        return dTO;
+        return employee;
     }
 
 }

@@ -19,7 +19,7 @@ import oracle.jbo.Row;
 public class BaseBean {
     private String showFilter;
     private QueryDescriptor queryDescriptor;
-    private String ReturnIteratorName;
+    private String returnIteratorName;
 
     private String checkTableSize() {
 
@@ -119,11 +119,11 @@ public class BaseBean {
 
    
 
-    public void setReturnIteratorName(String ReturnIteratorName) {
-        this.ReturnIteratorName = ReturnIteratorName;
+    public void setReturnIteratorName(String returnIteratorName) {
+        this.returnIteratorName = returnIteratorName;
     }
 
     public String getReturnIteratorName() {
-        return ReturnIteratorName;
+        return returnIteratorName;
     }
 }

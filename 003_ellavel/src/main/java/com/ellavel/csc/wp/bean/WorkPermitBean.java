@@ -111,7 +111,7 @@ public class WorkPermitBean extends BaseBean {
         Long oldValue = (Long)valueChangeEvent.getOldValue(); 
         if (newValue.equals(oldValue))
             return; 
-        govType = (Long) valueChangeEvent.getNewValue();
+        govType = newValue;
         catCode=null;
         catName=null;
         toMinName=null;
@@ -259,13 +259,13 @@ public class WorkPermitBean extends BaseBean {
 
          String refreshpage = fc.getViewRoot().getViewId();
 
-         ViewHandler ViewH = fc.getApplication().getViewHandler();
+         ViewHandler viewHandler = fc.getApplication().getViewHandler();
 
-         UIViewRoot UIV = ViewH.createView(fc, refreshpage);
+         UIViewRoot viewRoot = viewHandler.createView(fc, refreshpage);
 
-         UIV.setViewId(refreshpage);
+         viewRoot.setViewId(refreshpage);
 
-         fc.setViewRoot(UIV);
+         fc.setViewRoot(viewRoot);
      }
  public Long getRow(String colName) {
       DCBindingContainer dcBindings = (DCBindingContainer)BindingContext.getCurrent().getCurrentBindingsEntry();
@@ -276,8 +276,7 @@ public class WorkPermitBean extends BaseBean {
   }
 public String refreshList() {
         ADFUtil.evaluateEL("#{bindings.search.execute}");
-        DCIteratorBinding iteratorBinding1 = ADFUtil.findIterator("searchIterator");
-        iteratorBinding1.executeQuery();
+        ADFUtil.findIterator("searchIterator").executeQuery();
         setReqNum(null);
         return null;
     }
