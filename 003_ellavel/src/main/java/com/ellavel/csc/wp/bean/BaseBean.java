@@ -96,8 +96,8 @@ public class BaseBean {
     RichTable resultTable = (RichTable)findComponentInRoot(resultTableId);
     AdfFacesContext.getCurrentInstance().addPartialTarget(resultTable);
     resultTable.setActiveRowKey(null);
-    RichPanelGroupLayout vacRequestDetails = (RichPanelGroupLayout)findComponentInRoot(detailsComponentId);
-    AdfFacesContext.getCurrentInstance().addPartialTarget(vacRequestDetails);
+    RichPanelGroupLayout detailsComponent = (RichPanelGroupLayout)findComponentInRoot(detailsComponentId);
+    AdfFacesContext.getCurrentInstance().addPartialTarget(detailsComponent);
     
     System.out.println("refreshBtn (" + refreshBtnId + "-" + resultTableId + "-" + detailsComponentId + ") clicked");
     }catch(Exception e){
