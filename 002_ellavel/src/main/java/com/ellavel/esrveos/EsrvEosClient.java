@@ -27,18 +27,18 @@ public class EsrvEosClient {
         return list;
     }
     public String getActivePath(Long activePath){
-        String Path="";
+        String path="";
         
         try {
             attachmentServiceService = new AttachmentServiceService();
             IAttachmentService iAttachmentService = attachmentServiceService.getAttachmentServicePort();
-            Path=iAttachmentService.getActivePath(activePath);
+            path=iAttachmentService.getActivePath(activePath);
             
         } catch (Exception e) {
             System.out.println("Error EsrvEOSClient-getActivePath: " + e.getMessage());
             e.printStackTrace();
         }
-        return Path;
+        return path;
     }
     
     public EosFinishRequestDTO getDetails(Long requestID){

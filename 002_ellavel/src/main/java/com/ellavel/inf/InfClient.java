@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class InfClient {
-    SmartInfoEServieceClient InfClient = new SmartInfoEServieceClient();
+    SmartInfoEServieceClient smartInfoClient = new SmartInfoEServieceClient();
 
     public List<DropDownDTO> getWeeks() {
         try {
-            return InfClient.getWeeks();
+            return smartInfoClient.getWeeks();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -20,7 +20,7 @@ public class InfClient {
     
     public List<DropDownDTO> getDocInfType(){
     try {
-            return InfClient.getDocInfType();
+            return smartInfoClient.getDocInfType();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -126,7 +126,7 @@ public class AttachementBean extends BaseBean {
     private String uploadFile() {
 
         UploadedFile myfile = file;
-        Date UploadedDate = new Date();
+        Date uploadedDate = new Date();
         String absolutePath = null;
         String savedPath = null;
         String foldarName = null;
@@ -134,7 +134,7 @@ public class AttachementBean extends BaseBean {
             fileName = myfile.getFilename();
 
             // folder name is the upload timestamp with separators replaced by '-'
-            Timestamp time = new Timestamp(UploadedDate.getTime());
+            Timestamp time = new Timestamp(uploadedDate.getTime());
             foldarName =
                     time.toString().replace(":", "-").replace(".", "-").replace(" ",
                                                                                 "-");

@@ -12,13 +12,13 @@ public class  EmployeeInfo {
 public EmployeeDTO getEmployeeData(String realCivilId,Long minCode)
 {
     EmployeeDTO reqEmp=new EmployeeDTO();
-    EmployeeDTO dTO=new EmployeeDTO();
+    EmployeeDTO employee=new EmployeeDTO();
     if(realCivilId!=null)
     {
         reqEmp.setRealCivilId(Long.valueOf(realCivilId));
         reqEmp.setMinCode(minCode);
         try {
-            dTO=empClient.getEmployeeData(reqEmp);
+            employee=empClient.getEmployeeData(reqEmp);
         } catch (SharedApplicationException e) {
             e.printStackTrace();
         } catch (DataBaseException e) {
@@ -26,8 +26,8 @@ public EmployeeDTO getEmployeeData(String realCivilId,Long minCode)
         } 
     }
     else
-        dTO.setEmployeeFullName("    ");
-    return dTO;
+        employee.setEmployeeFullName("    ");
+    return employee;
 }
    
 }
