@@ -77,7 +77,7 @@ public class EndOfServiceBean extends AttachementBean {
             setRealCivilID(Long.valueOf(real.toString()));
         }
         setReqType("11");
-        getEmpDate();
+        loadEmpData();
     }
 
     public void loadEosFinishCat(ValueChangeEvent valueChangeEvent) {
@@ -114,7 +114,7 @@ public class EndOfServiceBean extends AttachementBean {
         return xmlDate.toGregorianCalendar().getTime();
     }
 
-    private void getEmpDate() {
+    private void loadEmpData() {
         Object civil = ADFUtil.evaluateEL("#{bindings.civilId.inputValue}");
         if (civil != null) {
             setCivilId(Long.valueOf(ADFUtil.evaluateEL("#{bindings.civilId.inputValue}").toString()));
@@ -313,8 +313,7 @@ public class EndOfServiceBean extends AttachementBean {
    
     public String refreshList() {
         ADFUtil.evaluateEL("#{bindings.search.execute}");
-        DCIteratorBinding iteratorBinding1 = ADFUtil.findIterator("searchIterator");
-        iteratorBinding1.executeQuery();
+        ADFUtil.findIterator("searchIterator").executeQuery();
         return null;
     }
 

@@ -76,7 +76,7 @@ public class EndOfServiceEditBean  extends AttachementBean{
         if(real!=null)
             setRealCivilID(Long.valueOf(real.toString()));
       setReqType("11");
-        getEmpDate();
+        loadEmpData();
         
 
     }
@@ -100,7 +100,7 @@ AdfFacesContext.getCurrentInstance().addPartialTarget(allFiledsPageBinding);
         AdfFacesContext.getCurrentInstance().addPartialTarget(allFiledsPageBinding);
 
         }
-    private void getEmpDate() {
+    private void loadEmpData() {
         Object civil = ADFUtil.evaluateEL("#{bindings.civilId.inputValue}");
         if (civil != null) {
             setCivilId(Long.valueOf(ADFUtil.evaluateEL("#{bindings.civilId.inputValue}").toString()));
@@ -307,8 +307,7 @@ AdfFacesContext.getCurrentInstance().addPartialTarget(allFiledsPageBinding);
         } 
         public String refreshList() {
             ADFUtil.evaluateEL("#{bindings.search.execute}") ;
-            DCIteratorBinding iteratorBinding1 = ADFUtil.findIterator("searchIterator") ;
-                iteratorBinding1.executeQuery() ;
+            ADFUtil.findIterator("searchIterator").executeQuery() ;
             return null ;
         }
     private void loadEosRequestData() {
@@ -352,9 +351,7 @@ AdfFacesContext.getCurrentInstance().addPartialTarget(allFiledsPageBinding);
       }
       GregorianCalendar gc = calendar.toGregorianCalendar();
      
-      Date date =  gc.getTime();
-     
-      return date ;
+      return gc.getTime();
   }
         public void clearMSG(ClientEvent clientEvent) {
             scussessMsg = null;

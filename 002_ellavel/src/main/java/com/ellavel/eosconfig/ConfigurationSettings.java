@@ -26,7 +26,7 @@ public class ConfigurationSettings {
 		if (mModelProperties == null) {
 			initProperties();
 		}
-		return (String) mModelProperties.getProperty(paramId);
+		return mModelProperties.getProperty(paramId);
 	}
 	
 
