@@ -41,10 +41,10 @@ public class ExusesRequestsBean extends BaseBean {
     public static void refreshPage() {
         FacesContext fc = FacesContext.getCurrentInstance();
         String refreshpage = fc.getViewRoot().getViewId();
-        ViewHandler ViewH = fc.getApplication().getViewHandler();
-        UIViewRoot UIV = ViewH.createView(fc, refreshpage);
-        UIV.setViewId(refreshpage);
-        fc.setViewRoot(UIV);
+        ViewHandler viewHandler = fc.getApplication().getViewHandler();
+        UIViewRoot viewRoot = viewHandler.createView(fc, refreshpage);
+        viewRoot.setViewId(refreshpage);
+        fc.setViewRoot(viewRoot);
     }
 
 

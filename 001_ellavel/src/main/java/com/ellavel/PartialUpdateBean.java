@@ -86,11 +86,11 @@ public class PartialUpdateBean extends BaseBean{
 
     public PartialUpdateBean() {
         Object requestNumObj = AdfFacesContext.getCurrentInstance().getPageFlowScope().get("requestNum");
-        Object reqTypeString=AdfFacesContext.getCurrentInstance().getPageFlowScope().get("requestType");
+        Object requestTypeObj=AdfFacesContext.getCurrentInstance().getPageFlowScope().get("requestType");
         if(requestNumObj!=null){
             setDraftSerial(Long.valueOf(requestNumObj.toString()));
-            if (reqTypeString!=null)
-                setRequestType(Long.valueOf(reqTypeString.toString()));
+            if (requestTypeObj!=null)
+                setRequestType(Long.valueOf(requestTypeObj.toString()));
             setAllDays(true);
             setSgntypeCode(ATTEND_CODE);
             setExctypeCode(getVirtualLongValue());

@@ -36,18 +36,17 @@ public class RequestBean extends BaseBean {
 
     public String refreshList() {
      ADFUtil.evaluateEL("#{bindings.search.execute}");
-      DCIteratorBinding  iteratorBinding1 = (DCIteratorBinding)ADFUtil.findIterator("search1Iterator");
-      iteratorBinding1.executeQuery();
+      ADFUtil.findIterator("search1Iterator").executeQuery();
       return null;
     }
 
     public static void refreshPage() {
       FacesContext fc = FacesContext.getCurrentInstance();
       String refreshpage =   fc.getViewRoot().getViewId();
-      ViewHandler ViewH = fc.getApplication().getViewHandler();
-      UIViewRoot UIV = ViewH.createView(fc, refreshpage);
-      UIV.setViewId(refreshpage);
-      fc.setViewRoot(UIV);
+      ViewHandler viewHandler = fc.getApplication().getViewHandler();
+      UIViewRoot viewRoot = viewHandler.createView(fc, refreshpage);
+      viewRoot.setViewId(refreshpage);
+      fc.setViewRoot(viewRoot);
   }
     
     public Long getRow(String colName) {

@@ -36,7 +36,7 @@ public class ADFCustomExceptionHandler extends DCErrorHandlerImpl {
 		System.out.println("Att Error Exception");
 		String errorCode = null;
 	    String wariningCode = null;
-		String attmoduleBundle = "";
+		String faultText = "";
 			
 		System.out.println("START-EXCEPTION-LOG************");
 		ex.printStackTrace();
@@ -44,55 +44,55 @@ public class ADFCustomExceptionHandler extends DCErrorHandlerImpl {
 		
 		try {
 			if (ex.getCause() instanceof JRFSOAPFaultException && ((JRFSOAPFaultException)ex.getCause()).getFault() != null) {
-				attmoduleBundle = ((JRFSOAPFaultException)ex.getCause()).getFault().toString();
+				faultText = ((JRFSOAPFaultException)ex.getCause()).getFault().toString();
 				
-				if(attmoduleBundle.contains(":message>")){
-					errorCode = attmoduleBundle.split(":message>")[1];
+				if(faultText.contains(":message>")){
+					errorCode = faultText.split(":message>")[1];
 					errorCode = errorCode.split("<")[0];
 				}
 				
-				else if(attmoduleBundle.contains(":type>")){
-					errorCode = attmoduleBundle.split(":type>")[1];
+				else if(faultText.contains(":type>")){
+					errorCode = faultText.split(":type>")[1];
 					errorCode = errorCode.split("<")[0];
 					System.out.println("errorCode----:type>------>" + errorCode);					
 				}
-				else if(attmoduleBundle.contains("&gt;")){
-					if(attmoduleBundle.contains("PermissionPartialException")){
-						errorCode = attmoduleBundle.split(":message")[1];
+				else if(faultText.contains("&gt;")){
+					if(faultText.contains("PermissionPartialException")){
+						errorCode = faultText.split(":message")[1];
 						errorCode = errorCode.split("&gt;")[1];
 						errorCode = errorCode.split("&lt")[0];						
 					}
-					else if(attmoduleBundle.contains("PrimaryKeyDuplicated")){							 
-						errorCode = attmoduleBundle.split(":message")[1];
+					else if(faultText.contains("PrimaryKeyDuplicated")){							 
+						errorCode = faultText.split(":message")[1];
 						errorCode = errorCode.split("&gt;")[1];
 						errorCode = errorCode.split("&lt")[0];	
 					}
-					else if(attmoduleBundle.contains("com.ellavel.eservice.domain.core.request.control.exceptions.OpenRequestAlreadyExistException")){
+					else if(faultText.contains("com.ellavel.eservice.domain.core.request.control.exceptions.OpenRequestAlreadyExistException")){
 						errorCode = "OpenRequestAlreadyExistException";							
-					}else if(checkExcption(attmoduleBundle)){
-						errorCode = attmoduleBundle.split(":message")[1];
+					}else if(checkExcption(faultText)){
+						errorCode = faultText.split(":message")[1];
 						errorCode = errorCode.split("&gt;")[1];
 						errorCode = errorCode.split("&lt")[0];	
 					}
 					 else{
-						errorCode = attmoduleBundle.split("&gt;")[2];
+						errorCode = faultText.split("&gt;")[2];
 						errorCode = errorCode.split("&lt")[0];
 					}
 					System.out.println("errorCode----&gt;------>" + errorCode);					
 				}
 				else{
-					attmoduleBundle = ex.getCause().getMessage();
+					faultText = ex.getCause().getMessage();
 					
-					if(attmoduleBundle.contains(":message>")){
-						errorCode = attmoduleBundle.split(":message>")[1];
+					if(faultText.contains(":message>")){
+						errorCode = faultText.split(":message>")[1];
 						errorCode = errorCode.split("<")[0];
 					}
-					else if(attmoduleBundle.contains(":type>")){
-						errorCode = attmoduleBundle.split(":type>")[1];
+					else if(faultText.contains(":type>")){
+						errorCode = faultText.split(":type>")[1];
 						errorCode = errorCode.split("<")[0];
 					}		
-					else if(attmoduleBundle.contains(": ")){
-						errorCode = attmoduleBundle.split(": ")[1];						
+					else if(faultText.contains(": ")){
+						errorCode = faultText.split(": ")[1];						
 					}
 				
 					}							
@@ -102,8 +102,8 @@ public class ADFCustomExceptionHandler extends DCErrorHandlerImpl {
 				System.out.println("errorCode----ex.getMessage()------>" + errorCode);
 			}
 	    
-	    if(attmoduleBundle.contains("warnMinExcuse") ||  attmoduleBundle.contains("warnMaxExcuse")||  attmoduleBundle.contains("warnLatExceedRemain")){
-	    	 wariningCode =  attmoduleBundle;
+	    if(faultText.contains("warnMinExcuse") ||  faultText.contains("warnMaxExcuse")||  faultText.contains("warnLatExceedRemain")){
+	    	 wariningCode =  faultText;
 	    	 ADFUtil.findIterator("payloadIterator").getCurrentRow().setAttribute("lastUpdateBy", wariningCode);
 	    	return ;	    	
 	     }
@@ -113,9 +113,9 @@ public class ADFCustomExceptionHandler extends DCErrorHandlerImpl {
 			
 			
 		}else{
-			attmoduleBundle = ((JRFSOAPFaultException)ex.getCause()).getFault().toString();
-			if(attmoduleBundle.contains("<faultcode>")){
-				errorCode = attmoduleBundle.split("<faultcode>")[1];
+			faultText = ((JRFSOAPFaultException)ex.getCause()).getFault().toString();
+			if(faultText.contains("<faultcode>")){
+				errorCode = faultText.split("<faultcode>")[1];
 				errorCode = errorCode.split("<")[0];
 				errorCode = errorCode.split(":")[1];
 			}
@@ -145,24 +145,24 @@ public class ADFCustomExceptionHandler extends DCErrorHandlerImpl {
 	}
 
 	public String getattmoduleBundleBundle(String errorCode) {
-		String attmoduleBundleBundle = "";
+		String message = "";
 		try {
 			if (errorCode.startsWith("invalidExcmins")) {
-				attmoduleBundleBundle = getBundle("attmoduleBundle").getString("invalidExcmins");
+				message = getBundle("attmoduleBundle").getString("invalidExcmins");
 				String[] excminsVals = errorCode.split(",");
-				attmoduleBundleBundle = attmoduleBundleBundle.replace("minMinutes", (excminsVals[1]));
-				attmoduleBundleBundle = attmoduleBundleBundle.replace("maxMinutes", (excminsVals[2]));
+				message = message.replace("minMinutes", (excminsVals[1]));
+				message = message.replace("maxMinutes", (excminsVals[2]));
 			}
 			else if(errorCode.startsWith("CerOpenRequestAlreadyExistException")){
-				attmoduleBundleBundle = getBundle("cermoduleBundle").getString("cer_request_wait_approve");
+				message = getBundle("cermoduleBundle").getString("cer_request_wait_approve");
 			}
 			else {
-				attmoduleBundleBundle = getBundle("attmoduleBundle").getString(errorCode);
+				message = getBundle("attmoduleBundle").getString(errorCode);
 			}			
 		} catch (Exception e) {
-			attmoduleBundleBundle = getBundle("attmoduleBundle").getString("cantPerFormOperation");
+			message = getBundle("attmoduleBundle").getString("cantPerFormOperation");
 		}
-		return attmoduleBundleBundle;
+		return message;
 	}
 
 	@Override

@@ -102,8 +102,8 @@ public class BaseBean {
             AdfFacesContext.getCurrentInstance().addPartialTarget(resultTable);
             resultTable.setActiveRowKey(null);
 
-            RichPanelGroupLayout vacRequestDetails= (RichPanelGroupLayout) findComponentInRoot(detailsComponentId);
-            AdfFacesContext.getCurrentInstance().addPartialTarget(vacRequestDetails);
+            RichPanelGroupLayout detailsComponent= (RichPanelGroupLayout) findComponentInRoot(detailsComponentId);
+            AdfFacesContext.getCurrentInstance().addPartialTarget(detailsComponent);
             System.out.println("refreshBtn (" + refreshBtnId + "-" + resultTableId + "-" + detailsComponentId + ") clicked");
         } catch (Exception e) {
             System.out.println("error in refreshBtn (" + refreshBtnId + "-" + resultTableId + "-" + detailsComponentId + "): " + e.getMessage());

@@ -69,16 +69,16 @@ public class EsrvAttendanceClient {
     }
 
     public String getActivePath(Long activePath) {
-        String Path = "";
+        String path = "";
         try {
             attachmentServiceService = new AttachmentServiceService();
             IAttachmentService iAttachmentService = attachmentServiceService.getAttachmentServicePort();
-            Path = iAttachmentService.getActivePath(activePath);
+            path = iAttachmentService.getActivePath(activePath);
         } catch (Exception e) {
             System.out.println("Error EsrvAttendanceClient-getActivePath: " + e.getMessage());
             e.printStackTrace();
         }
-        return Path;
+        return path;
     }
 
 }

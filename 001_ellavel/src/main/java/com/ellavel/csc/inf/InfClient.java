@@ -7,12 +7,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class InfClient {
-    SmartInfoEServieceClient InfClient = new SmartInfoEServieceClient();
+    SmartInfoEServieceClient smartInfoClient = new SmartInfoEServieceClient();
 
     public List<DropDownDTO> getWeeks() {
        
         try {
-            return InfClient.getWeeks();
+            return smartInfoClient.getWeeks();
         } catch (Exception e) {
             e.printStackTrace();
             return new ArrayList<DropDownDTO>() ;          
@@ -22,7 +22,7 @@ public class InfClient {
     public List<DropDownDTO> getDocInfType() {
         
         try {
-            return InfClient.getDocInfType();
+            return smartInfoClient.getDocInfType();
         } catch (Exception e) {
             e.printStackTrace();
             return new ArrayList<DropDownDTO>() ;
@@ -32,7 +32,7 @@ public class InfClient {
     public List<DropDownDTO> getMonths() {
        
         try {
-            return InfClient.getMonths();
+            return smartInfoClient.getMonths();
         } catch (Exception e) {
             e.printStackTrace();
             return new ArrayList<DropDownDTO>() ;
@@ -42,7 +42,7 @@ public class InfClient {
     public List<DropDownDTO> getYears() {
        
         try {
-            return InfClient.getyears();
+            return smartInfoClient.getyears();
         } catch (Exception e) {
             e.printStackTrace();
             return new ArrayList<DropDownDTO>() ;
