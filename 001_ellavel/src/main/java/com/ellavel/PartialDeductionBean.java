@@ -208,7 +208,7 @@ public class PartialDeductionBean extends BaseBean {
     }
     
     private String getTitle(Long exctypeCode){
-        if(exctypeCode == 4){
+        if(exctypeCode.equals(ABSENT_PARTIALLY_DEDUCT_CODE)){
             return getMSG(BUNDLE_NAME,"partialWithDeduction");
         }else{
             return getMSG(BUNDLE_NAME,"partialWithWorkHours");

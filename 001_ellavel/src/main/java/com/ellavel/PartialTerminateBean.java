@@ -496,7 +496,7 @@ public class PartialTerminateBean extends BaseBean {
             }
         
             private String getTitle(Long exctypeCode) {
-                if (exctypeCode == 4l)
+                if (exctypeCode.equals(ABSENT_PARTIALLY_DEDUCT_CODE))
                     return getMSG(BUNDLE_NAME, "partialTerminateWithDeduction");
                 else
                     return getMSG(BUNDLE_NAME, "partialTerminateWithWorkHours");

@@ -149,7 +149,7 @@ public class SpecialPermisionBean extends BaseBean {
         setSelectedExcType(valueChangeEvent.getNewValue() == null ? null : Long.valueOf(valueChangeEvent.getNewValue().toString()));
 
         if (getSelectedExcType() != null && !getSelectedExcType().equals("")) {
-            reasonTypes = attendanceClient.getExcuseReasonByType(getSelectedExcType().longValue());
+            reasonTypes = attendanceClient.getExcuseReasonByType(getSelectedExcType());
         } else {
             reasonTypes = new ArrayList<>();
         }
@@ -438,11 +438,9 @@ public class SpecialPermisionBean extends BaseBean {
         if (date != null) {
             List list = attendanceClient.getByCivilAndByDate(civilId, minCode, date);
             if (list != null && list.size() != 0) {
-                String actualAttendPrm = (String) list.get(0);
-                actualAttend = actualAttendPrm;
+                actualAttend = (String) list.get(0);
 
-                String actualLeavePrm = (String) list.get(1);
-                actualLeave = actualLeavePrm;
+                actualLeave = (String) list.get(1);
                 if (list.size() > 2) {
                     if (list.get(2) != null) {
                         actualAttendFromFingerPrint = (String) list.get(2);
@@ -1135,7 +1133,7 @@ public class SpecialPermisionBean extends BaseBean {
 
     public void attServiveExc(ValueChangeEvent valueChangeEvent) {
         selectedExcType = (Long) valueChangeEvent.getNewValue();
-        if (selectedExcType == null) { selectedExcType = -100l; }
+        if (selectedExcType == null) { selectedExcType = virtualLongValue; }
         searchEmpAtt();
     }
 

@@ -394,10 +394,8 @@ public class SpecialPermisionEditBean extends BaseBean {
         if (date != null) {
             List list = attendanceClient.getByCivilAndByDate(civil, minCode, date);
             if (list != null && list.size() != 0) {
-                String actualAttendPrm = (String)list.get(0);
-                actualAttend = actualAttendPrm;
-                String actualLeavePrm = (String)list.get(1);
-                actualLeave = actualLeavePrm;
+                actualAttend = (String)list.get(0);
+                actualLeave = (String)list.get(1);
                 if (list.size() > 2) {
                     if(list.get(2)!= null)
                         actualAttendFromFingerPrint = (String)list.get(2);

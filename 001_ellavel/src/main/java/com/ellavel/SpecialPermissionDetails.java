@@ -114,7 +114,7 @@ public class SpecialPermissionDetails {
             setRejectReason(getAttEmpExcuseRequestDTO().getRejectReason());
             setCurrentDate(getSQLDate(getAttEmpExcuseRequestDTO().getRequestDate()));
             if (getSelectedExcEditType() != null) {
-                reasonTypes = attendanceClient.getExcuseReasonByType(getSelectedExcEditType().longValue());
+                reasonTypes = attendanceClient.getExcuseReasonByType(getSelectedExcEditType());
             } else {
                 reasonTypes = new ArrayList<>();
             }
@@ -156,10 +156,8 @@ public class SpecialPermissionDetails {
         if (date != null) {
             List list = attendanceClient.getActualTimeForSystem(civil, minCode, date);
             if (list != null && list.size() != 0) {
-                String actualAttendPrm = (String)list.get(0);
-                actualAttend = actualAttendPrm;
-                String actualLeavePrm = (String)list.get(1);
-                actualLeave = actualLeavePrm;
+                actualAttend = (String)list.get(0);
+                actualLeave = (String)list.get(1);
             }
         }
     }
